@@ -1,0 +1,16 @@
+package brasarel;
+
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.world.WorldServer;
+
+public class ServerHandlerRandomInventoryConfig extends ServerMessageHandler<PacketSaveRandomInventoryConfig>{
+    @Override
+    public void run(EntityPlayerMP player, PacketSaveRandomInventoryConfig message) {
+        WorldServer world = (WorldServer)player.field_70170_p;
+
+        // Store the received list in the saved world data and mark it dirty
+        WorldData worlddata = WorldData.forWorld(world);
+        worlddata.getData().func_74782_a("randomChestInventory", message.listnbt);
+        worlddata.func_76186_a(true);
+    }
+}
