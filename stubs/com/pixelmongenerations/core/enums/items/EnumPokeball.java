@@ -1,0 +1,4 @@
+// Stand-in for Pixelmon Generations.
+package com.pixelmongenerations.core.enums.items;
+
+public enum EnumPokeball { PokeBall }

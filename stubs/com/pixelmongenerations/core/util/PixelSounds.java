@@ -1,0 +1,9 @@
+// Stand-in for Pixelmon Generations.
+package com.pixelmongenerations.core.util;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+
+public class PixelSounds {
+	public static final SoundEvent pc = new SoundEvent(new ResourceLocation("pixelmon", "pc"));
+}

@@ -1,0 +1,13 @@
+// Stand-in for Pixelmon Reforged.
+package com.pixelmonmod.pixelmon;
+
+import com.pixelmonmod.pixelmon.api.pokemon.PokemonFactory;
+import com.pixelmonmod.pixelmon.storage.PixelmonStorageManager;
+
+import net.minecraftforge.fml.common.network.simpleimpl.SimpleNetworkWrapper;
+
+public class Pixelmon {
+	public static final PixelmonStorageManager storageManager = new PixelmonStorageManager();
+	public static final PokemonFactory pokemonFactory = new PokemonFactory();
+	public static final SimpleNetworkWrapper network = new SimpleNetworkWrapper();
+}

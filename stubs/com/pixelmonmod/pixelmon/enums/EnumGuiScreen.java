@@ -1,0 +1,4 @@
+// Stand-in for Pixelmon Reforged.
+package com.pixelmonmod.pixelmon.enums;
+
+public enum EnumGuiScreen { PC }

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.12.2.
+package net.minecraft.init;
+
+import net.minecraft.item.Item;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+
+public class Items {
+	public static final Item field_151045_i = item("diamond");
+	public static final Item field_151166_bC = item("emerald");
+	public static final Item field_151106_aX = item("cookie");
+	public static final Item field_151034_e = item("apple");
+	public static final Item field_151062_by = item("experience_bottle");
+	public static final Item field_151117_aB = item("milk_bucket");
+
+	private static Item item(String name) {
+		Item item = new Item().setRegistryName(new ResourceLocation("minecraft", name));
+		ForgeRegistries.ITEMS.register(item);
+		return item;
+	}
+}
