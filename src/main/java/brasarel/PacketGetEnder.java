@@ -1,15 +1,4 @@
 package brasarel;
 
-import io.netty.buffer.ByteBuf;
-
-import net.minecraftforge.fml.common.network.simpleimpl.IMessage;
-
-public class PacketGetEnder implements IMessage {
-	@Override
-	public void fromBytes(ByteBuf buf) {
-	}
-
-	@Override
-	public void toBytes(ByteBuf buf) {
-	}
+public class PacketGetEnder extends PacketGetPC {
 }

@@ -1,11 +1,8 @@
 // Stand-in for Pixelmon Reforged.
 package com.pixelmonmod.pixelmon;
-
-import com.pixelmonmod.pixelmon.api.pokemon.PokemonFactory;
-import com.pixelmonmod.pixelmon.storage.PixelmonStorageManager;
-
-import net.minecraftforge.fml.common.network.simpleimpl.SimpleNetworkWrapper;
-
+import com.pixelmonmod.pixelmon.api.pokemon.*;
+import com.pixelmonmod.pixelmon.storage.*;
+import net.minecraftforge.fml.common.network.simpleimpl.*;
 public class Pixelmon {
 	public static final PixelmonStorageManager storageManager = new PixelmonStorageManager();
 	public static final PokemonFactory pokemonFactory = new PokemonFactory();

@@ -1,48 +1,33 @@
 // Stand-in for Minecraft 1.12.2.
 package net.minecraft.block;
-
-import java.util.Random;
-
-import net.minecraft.block.material.Material;
-import net.minecraft.block.state.IBlockState;
-import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.tileentity.TileEntity;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
-import net.minecraftforge.registries.IForgeRegistryEntry;
-
+import java.util.*;
+import net.minecraft.block.material.*;
+import net.minecraft.block.state.*;
+import net.minecraft.creativetab.*;
+import net.minecraft.item.*;
+import net.minecraft.tileentity.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
+import net.minecraftforge.registries.*;
 public class Block extends IForgeRegistryEntry.Impl<Block> {
 	private final IBlockState defaultState = () -> this;
 	private CreativeTabs tab;
 	private String unlocalizedName;
-
 	public Block(Material material) {}
-
 	public Block func_149647_a(CreativeTabs tab) {
 		this.tab = tab;
 		return this;
 	}
-
 	public CreativeTabs func_149708_J() { return tab; }
-
 	public Block func_149663_c(String name) {
 		unlocalizedName = name;
 		return this;
 	}
-
 	public String func_149739_a() { return "tile." + unlocalizedName; }
-
 	public IBlockState func_176223_P() { return defaultState; }
-
 	public int func_149745_a(Random random) { return 1; }
-
 	public Item func_180660_a(IBlockState state, Random rand, int fortune) { return Item.func_150898_a(this); }
-
 	protected ItemStack func_180643_i(IBlockState state) { return new ItemStack(this); }
-
 	public void func_176206_d(World worldIn, BlockPos pos, IBlockState state) {}
-
 	public TileEntity createTileEntity(World world, IBlockState state) { return null; }
 }

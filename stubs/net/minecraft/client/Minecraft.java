@@ -1,15 +1,12 @@
 // Stand-in for Minecraft 1.12.2: the client, with its world, player and screen.
 package net.minecraft.client;
-
-import net.minecraft.client.entity.EntityPlayerSP;
-import net.minecraft.client.gui.FontRenderer;
-import net.minecraft.client.gui.GuiScreen;
-import net.minecraft.client.multiplayer.WorldClient;
-import net.minecraft.client.renderer.texture.TextureManager;
-import net.minecraft.server.MinecraftServer;
-import net.minecraftforge.client.event.GuiOpenEvent;
-import net.minecraftforge.common.MinecraftForge;
-
+import net.minecraft.client.entity.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.client.renderer.texture.*;
+import net.minecraft.server.*;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.common.*;
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public WorldClient field_71441_e;
@@ -18,9 +15,7 @@ public class Minecraft {
 	public FontRenderer field_71466_p = new FontRenderer();
 	public final TextureManager field_71446_o = new TextureManager();
 	public MinecraftServer field_71437_Z;
-
 	public static Minecraft func_71410_x() { return INSTANCE; }
-
 	public void func_147108_a(GuiScreen screen) {
 		GuiOpenEvent event = new GuiOpenEvent(screen);
 		MinecraftForge.EVENT_BUS.post(event);
@@ -28,8 +23,6 @@ public class Minecraft {
 		field_71462_r = event.getGui();
 		if (field_71462_r != null) field_71462_r.func_146280_a(this, 400, 300);
 	}
-
 	public void func_71381_h() {}
-
 	public void func_152344_a(Runnable task) { task.run(); }
 }

@@ -1,11 +1,8 @@
 // Stand-in for Minecraft 1.12.2.
 package net.minecraft.command;
-
-import net.minecraft.entity.Entity;
-import net.minecraft.util.text.ITextComponent;
-
+import net.minecraft.entity.*;
+import net.minecraft.util.text.*;
 public interface ICommandSender {
 	default void func_145747_a(ITextComponent component) {}
-
 	default Entity func_174793_f() { return null; }
 }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.12.2.
 package net.minecraft.entity;
-
-import net.minecraft.world.World;
-
+import net.minecraft.world.*;
 public abstract class EntityCreature extends EntityLiving {
 	public EntityCreature(World world) { super(world); }
 }

@@ -1,38 +1,26 @@
 // Stand-in for Minecraft 1.12.2: hits and deaths go through Forge's events.
 package net.minecraft.entity;
-
-import java.util.HashMap;
-import java.util.Map;
-
-import net.minecraft.entity.ai.attributes.IAttribute;
-import net.minecraft.entity.ai.attributes.IAttributeInstance;
-import net.minecraft.util.DamageSource;
-import net.minecraft.world.World;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.entity.living.LivingAttackEvent;
-import net.minecraftforge.event.entity.living.LivingDeathEvent;
-
+import java.util.*;
+import net.minecraft.entity.ai.attributes.*;
+import net.minecraft.util.*;
+import net.minecraft.world.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.entity.living.*;
 public abstract class EntityLivingBase extends Entity {
 	private final Map<IAttribute, IAttributeInstance> attributes = new HashMap<IAttribute, IAttributeInstance>();
 	private float health;
-
 	public EntityLivingBase(World world) {
 		super(world);
 		func_110147_ax();
 		health = (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e();
 	}
-
 	protected void func_110147_ax() { func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20.0D); }
-
 	public IAttributeInstance func_110148_a(IAttribute attribute) {
 		if (!attributes.containsKey(attribute)) attributes.put(attribute, new IAttributeInstance());
 		return attributes.get(attribute);
 	}
-
 	public float func_110143_aJ() { return health; }
-
 	public void func_70606_j(float health) { this.health = health; }
-
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (field_70170_p.field_72995_K || field_70128_L
 				|| MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount))) return false;
@@ -40,7 +28,6 @@ public abstract class EntityLivingBase extends Entity {
 		if (health <= 0) func_70645_a(source);
 		return true;
 	}
-
 	public void func_70645_a(DamageSource cause) {
 		if (MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, cause))) return;
 		field_70128_L = true;

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.12.2.
 package net.minecraft.entity;
-
-import net.minecraft.entity.ai.attributes.IAttribute;
-
+import net.minecraft.entity.ai.attributes.*;
 public class SharedMonsterAttributes {
 	public static final IAttribute field_111267_a = new IAttribute() {};
 	public static final IAttribute field_111265_b = new IAttribute() {};

@@ -1,10 +1,7 @@
 // Stand-in for Minecraft 1.12.2.
 package net.minecraft.init;
-
-import net.minecraft.block.Block;
-import net.minecraft.block.BlockChest;
-import net.minecraft.util.ResourceLocation;
-
+import net.minecraft.block.*;
+import net.minecraft.util.*;
 public class Blocks {
 	public static final Block field_150486_ae = new BlockChest(BlockChest.Type.BASIC) {}
 			.setRegistryName(new ResourceLocation("minecraft", "chest"));

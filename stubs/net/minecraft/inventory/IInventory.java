@@ -1,12 +1,8 @@
 // Stand-in for Minecraft 1.12.2.
 package net.minecraft.inventory;
-
-import net.minecraft.item.ItemStack;
-
+import net.minecraft.item.*;
 public interface IInventory {
 	int func_70302_i_();
-
 	ItemStack func_70301_a(int index);
-
 	void func_70299_a(int index, ItemStack stack);
 }

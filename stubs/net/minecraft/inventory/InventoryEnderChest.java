@@ -1,13 +1,9 @@
 // Stand-in for Minecraft 1.12.2.
 package net.minecraft.inventory;
-
-import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.nbt.NBTTagList;
-
+import net.minecraft.item.*;
+import net.minecraft.nbt.*;
 public class InventoryEnderChest extends InventoryBasic {
 	public InventoryEnderChest() { super("container.enderchest", false, 27); }
-
 	public void func_70486_a(NBTTagList list) {
 		for (int i = 0; i < func_70302_i_(); i++) func_70299_a(i, ItemStack.field_190927_a);
 		for (int i = 0; i < list.func_74745_c(); i++) {
@@ -16,16 +12,5 @@ public class InventoryEnderChest extends InventoryBasic {
 			if (slot < func_70302_i_()) func_70299_a(slot, new ItemStack(tag));
 		}
 	}
-
-	public NBTTagList func_70487_g() {
-		NBTTagList list = new NBTTagList();
-		for (int i = 0; i < func_70302_i_(); i++) {
-			if (!func_70301_a(i).func_190926_b()) {
-				NBTTagCompound tag = new NBTTagCompound();
-				tag.func_74774_a("Slot", (byte) i);
-				list.func_74742_a(func_70301_a(i).func_77955_b(tag));
-			}
-		}
-		return list;
-	}
+	public NBTTagList func_70487_g() { return ItemStackHelper.func_191282_a(new NBTTagCompound(), items).func_150295_c("Items", 10); }
 }

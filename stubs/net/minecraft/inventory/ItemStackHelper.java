@@ -1,11 +1,8 @@
 // Stand-in for Minecraft 1.12.2.
 package net.minecraft.inventory;
-
-import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.nbt.NBTTagList;
-import net.minecraft.util.NonNullList;
-
+import net.minecraft.item.*;
+import net.minecraft.nbt.*;
+import net.minecraft.util.*;
 public class ItemStackHelper {
 	public static NBTTagCompound func_191282_a(NBTTagCompound nbt, NonNullList<ItemStack> items) {
 		NBTTagList list = new NBTTagList();

@@ -1,15 +1,9 @@
 // Stand-in for Minecraft 1.12.2.
 package net.minecraft.util;
-
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
-
+import net.minecraft.entity.*;
 public class DamageSource {
 	private final Entity source;
-
 	private DamageSource(Entity source) { this.source = source; }
-
 	public static DamageSource func_76358_a(EntityLivingBase mob) { return new DamageSource(mob); }
-
 	public Entity func_76346_g() { return source; }
 }

@@ -1,10 +1,6 @@
 // Stand-in for Minecraft 1.12.2: scheduled tasks run at once.
 package net.minecraft.world;
-
-import net.minecraft.util.IThreadListener;
-
-public class WorldServer extends World implements IThreadListener {
+public class WorldServer extends World {
 	public WorldServer() { super(false); }
-
 	public void func_152344_a(Runnable task) { task.run(); }
 }

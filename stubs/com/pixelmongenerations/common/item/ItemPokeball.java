@@ -1,12 +1,9 @@
 // Stand-in for Pixelmon Generations.
 package com.pixelmongenerations.common.item;
-
-import com.pixelmongenerations.core.enums.items.EnumPokeball;
-
-import net.minecraft.item.Item;
-import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.fml.common.registry.ForgeRegistries;
-
+import com.pixelmongenerations.core.enums.items.*;
+import net.minecraft.item.*;
+import net.minecraft.util.*;
+import net.minecraftforge.fml.common.registry.*;
 public class ItemPokeball extends Item {
 	public ItemPokeball(EnumPokeball type) {
 		setRegistryName(new ResourceLocation("pixelmon", type.name()));

@@ -1,9 +1,7 @@
 // Stand-in for Pixelmon Generations: the message key is sent as it is.
 package com.pixelmongenerations.core.network;
-
-import net.minecraft.command.ICommandSender;
-import net.minecraft.util.text.TextComponentString;
-
+import net.minecraft.command.*;
+import net.minecraft.util.text.*;
 public class ChatHandler {
 	public static void sendChat(ICommandSender sender, String key, Object... args) { sender.func_145747_a(new TextComponentString(key)); }
 }

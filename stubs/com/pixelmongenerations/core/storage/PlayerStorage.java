@@ -1,20 +1,14 @@
 // Stand-in for Pixelmon Generations: six party slots as NBT and the player's money.
 package com.pixelmongenerations.core.storage;
-
-import java.util.UUID;
-
-import com.pixelmongenerations.common.entity.pixelmon.EntityPixelmon;
-
-import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.world.World;
-
+import java.util.*;
+import com.pixelmongenerations.common.entity.pixelmon.*;
+import net.minecraft.nbt.*;
+import net.minecraft.world.*;
 public class PlayerStorage {
 	public final UUID userID;
 	public NBTTagCompound[] partyPokemon = new NBTTagCompound[6];
 	private int currency;
-
 	public PlayerStorage(UUID userID) { this.userID = userID; }
-
 	public void addToParty(EntityPixelmon pixelmon) {
 		for (int i = 0; i < partyPokemon.length; i++) {
 			if (partyPokemon[i] == null) {
@@ -24,16 +18,12 @@ public class PlayerStorage {
 			}
 		}
 	}
-
 	public void removeFromPartyPlayer(int slot) { partyPokemon[slot] = null; }
-
 	public int getCurrency() { return currency; }
-
 	public void setCurrency(int currency) {
 		this.currency = currency;
 		ClientData.playerMoney = currency;
 	}
-
 	public void healAllPokemon(World world) {
 		for (NBTTagCompound nbt : partyPokemon) if (nbt != null) nbt.func_74768_a("Health", nbt.func_74762_e("StatsHP"));
 	}

@@ -1,13 +1,10 @@
 // Stand-in for Pixelmon Reforged.
 package com.pixelmonmod.pixelmon.config;
-
-import com.pixelmonmod.pixelmon.Pixelmon;
-import com.pixelmonmod.pixelmon.entities.pixelmon.EntityPixelmon;
-import com.pixelmonmod.pixelmon.enums.EnumSpecies;
-
-import net.minecraft.entity.Entity;
-import net.minecraft.world.World;
-
+import com.pixelmonmod.pixelmon.*;
+import com.pixelmonmod.pixelmon.entities.pixelmon.*;
+import com.pixelmonmod.pixelmon.enums.*;
+import net.minecraft.entity.*;
+import net.minecraft.world.*;
 public class PixelmonEntityList {
 	public static Entity createEntityByName(String name, World world) {
 		EnumSpecies species = EnumSpecies.getFromNameAnyCase(name);

@@ -1,12 +1,9 @@
 // Stand-in for Pixelmon Reforged.
 package com.pixelmonmod.pixelmon.items;
-
-import com.pixelmonmod.pixelmon.enums.items.EnumPokeballs;
-
-import net.minecraft.item.Item;
-import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.fml.common.registry.ForgeRegistries;
-
+import com.pixelmonmod.pixelmon.enums.items.*;
+import net.minecraft.item.*;
+import net.minecraft.util.*;
+import net.minecraftforge.fml.common.registry.*;
 public class ItemPokeball extends Item {
 	public ItemPokeball(EnumPokeballs type) {
 		setRegistryName(new ResourceLocation("pixelmon", type.name()));

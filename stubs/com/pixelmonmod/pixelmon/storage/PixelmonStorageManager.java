@@ -1,25 +1,16 @@
 // Stand-in for Pixelmon Reforged: a party and a PC per player.
 package com.pixelmonmod.pixelmon.storage;
-
-import java.util.HashMap;
-import java.util.Map;
-import java.util.UUID;
-
-import com.pixelmonmod.pixelmon.api.storage.PCStorage;
-
-import net.minecraft.entity.player.EntityPlayerMP;
-
+import java.util.*;
+import com.pixelmonmod.pixelmon.api.storage.*;
+import net.minecraft.entity.player.*;
 public class PixelmonStorageManager {
 	private final Map<UUID, PlayerPartyStorage> parties = new HashMap<UUID, PlayerPartyStorage>();
 	private final Map<UUID, PCStorage> pcs = new HashMap<UUID, PCStorage>();
-
 	public PlayerPartyStorage getParty(UUID id) {
 		if (!parties.containsKey(id)) parties.put(id, new PlayerPartyStorage(id));
 		return parties.get(id);
 	}
-
 	public PlayerPartyStorage getParty(EntityPlayerMP player) { return getParty(player.func_110124_au()); }
-
 	public PCStorage getPCForPlayer(EntityPlayerMP player) {
 		if (!pcs.containsKey(player.func_110124_au())) pcs.put(player.func_110124_au(), new PCStorage(UUID.randomUUID()));
 		return pcs.get(player.func_110124_au());

@@ -1,5 +1,4 @@
 // Stand-in for Minecraft 1.12.2 (the renderer's model).
 package net.minecraft.client.model;
-
 public class ModelBiped {
 }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.12.2.
 package net.minecraft.entity.ai;
-
 import net.minecraft.entity.*;
-
 public class EntityAIAttackMelee extends EntityAIBase {
 	public EntityAIAttackMelee(EntityCreature creature, double speed, boolean useLongMemory) {}
 }

@@ -1,11 +1,7 @@
 // Stand-in for Minecraft 1.12.2: the tasks by priority.
 package net.minecraft.entity.ai;
-
-import java.util.ArrayList;
-import java.util.List;
-
+import java.util.*;
 public class EntityAITasks {
 	public final List<EntityAIBase> field_75782_a = new ArrayList<EntityAIBase>();
-
 	public void func_75776_a(int priority, EntityAIBase task) { field_75782_a.add(task); }
 }

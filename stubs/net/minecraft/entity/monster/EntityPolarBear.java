@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.12.2.
 package net.minecraft.entity.monster;
-
-import net.minecraft.world.World;
-
+import net.minecraft.world.*;
 public class EntityPolarBear extends EntityMob {
 	public EntityPolarBear(World world) { super(world); }
 }

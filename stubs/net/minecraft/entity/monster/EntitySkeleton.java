@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.12.2.
 package net.minecraft.entity.monster;
-
-import net.minecraft.world.World;
-
+import net.minecraft.world.*;
 public class EntitySkeleton extends EntityMob {
 	public EntitySkeleton(World world) { super(world); }
 }

@@ -1,9 +1,7 @@
 // Stand-in for Minecraft 1.12.2.
 package net.minecraft.entity.passive;
-
-import net.minecraft.entity.EntityCreature;
-import net.minecraft.world.World;
-
+import net.minecraft.entity.*;
+import net.minecraft.world.*;
 public class EntityChicken extends EntityCreature {
 	public EntityChicken(World world) { super(world); }
 }

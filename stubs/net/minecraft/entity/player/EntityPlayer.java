@@ -1,18 +1,12 @@
 // Stand-in for Minecraft 1.12.2: chat sent to the player is recorded.
 package net.minecraft.entity.player;
-
-import java.util.ArrayList;
-import java.util.List;
-
-import com.mojang.authlib.GameProfile;
-
-import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.inventory.Container;
-import net.minecraft.inventory.InventoryEnderChest;
-import net.minecraft.stats.StatBase;
-import net.minecraft.util.text.ITextComponent;
-import net.minecraft.world.World;
-
+import java.util.*;
+import com.mojang.authlib.*;
+import net.minecraft.entity.*;
+import net.minecraft.inventory.*;
+import net.minecraft.stats.*;
+import net.minecraft.util.text.*;
+import net.minecraft.world.*;
 public abstract class EntityPlayer extends EntityLivingBase {
 	public final InventoryPlayer field_71071_by = new InventoryPlayer();
 	public final PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
@@ -20,22 +14,15 @@ public abstract class EntityPlayer extends EntityLivingBase {
 	public final List<String> chat = new ArrayList<String>();
 	private final InventoryEnderChest enderChest = new InventoryEnderChest();
 	private final GameProfile profile;
-
 	public EntityPlayer(World world, GameProfile profile) {
 		super(world);
 		this.profile = profile;
 		field_96093_i = profile.getId();
 	}
-
 	public String func_70005_c_() { return profile.getName(); }
-
 	public String getDisplayNameString() { return func_70005_c_(); }
-
 	public boolean func_184812_l_() { return field_71075_bZ.field_75098_d; }
-
 	public InventoryEnderChest func_71005_bN() { return enderChest; }
-
 	public void func_145747_a(ITextComponent component) { chat.add(component.func_150260_c()); }
-
 	public void func_71029_a(StatBase stat) {}
 }

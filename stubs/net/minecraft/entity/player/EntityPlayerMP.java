@@ -1,33 +1,19 @@
 // Stand-in for Minecraft 1.12.2: a screen opened for this player shows on the client at once,
 // with the server container's slots copied into the client one.
 package net.minecraft.entity.player;
-
-import java.util.ArrayList;
-import java.util.List;
-
-import com.mojang.authlib.GameProfile;
-
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.GuiScreen;
-import net.minecraft.client.gui.inventory.GuiChest;
-import net.minecraft.client.gui.inventory.GuiContainer;
-import net.minecraft.inventory.Container;
-import net.minecraft.inventory.ContainerChest;
-import net.minecraft.inventory.IInventory;
-import net.minecraft.inventory.InventoryBasic;
-import net.minecraft.world.World;
-import net.minecraft.world.WorldServer;
-import net.minecraftforge.fml.common.network.IGuiHandler;
-import net.minecraftforge.fml.common.network.NetworkRegistry;
-
+import java.util.*;
+import com.mojang.authlib.*;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.inventory.*;
+import net.minecraft.inventory.*;
+import net.minecraft.world.*;
+import net.minecraftforge.fml.common.network.*;
 public class EntityPlayerMP extends EntityPlayer {
 	/** GUI ids asked of mods that registered no handler here. */
 	public final List<Integer> guiRequests = new ArrayList<Integer>();
-
 	public EntityPlayerMP(WorldServer world, GameProfile profile) { super(world, profile); }
-
 	public WorldServer func_71121_q() { return (WorldServer) field_70170_p; }
-
 	public void openGui(Object mod, int id, World world, int x, int y, int z) {
 		IGuiHandler handler = NetworkRegistry.INSTANCE.getGuiHandler(mod);
 		if (handler == null) {
@@ -38,13 +24,11 @@ public class EntityPlayerMP extends EntityPlayer {
 		show((Container) handler.getServerGuiElement(id, this, world, x, y, z),
 				(GuiScreen) handler.getClientGuiElement(id, mc.field_71439_g, mc.field_71441_e, x, y, z));
 	}
-
 	public void func_71007_a(IInventory inventory) {
 		Minecraft mc = Minecraft.func_71410_x();
 		show(new ContainerChest(field_71071_by, inventory, this),
 				new GuiChest(mc.field_71439_g.field_71071_by, new InventoryBasic("", false, inventory.func_70302_i_())));
 	}
-
 	private void show(Container container, GuiScreen screen) {
 		field_71070_bA = container;
 		if (screen instanceof GuiContainer) {

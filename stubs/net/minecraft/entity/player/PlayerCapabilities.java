@@ -1,6 +1,5 @@
 // Stand-in for Minecraft 1.12.2.
 package net.minecraft.entity.player;
-
 public class PlayerCapabilities {
 	public boolean field_75098_d;
 }

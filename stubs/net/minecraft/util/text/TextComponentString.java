@@ -1,10 +1,7 @@
 // Stand-in for Minecraft 1.12.2.
 package net.minecraft.util.text;
-
 public class TextComponentString implements ITextComponent {
 	private final String text;
-
 	public TextComponentString(String text) { this.text = text; }
-
 	public String func_150260_c() { return text; }
 }

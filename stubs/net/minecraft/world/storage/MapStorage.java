@@ -1,13 +1,8 @@
 // Stand-in for Minecraft 1.12.2: keeps each world's saved data by name.
 package net.minecraft.world.storage;
-
-import java.util.HashMap;
-import java.util.Map;
-
+import java.util.*;
 public class MapStorage {
 	private final Map<String, WorldSavedData> loaded = new HashMap<String, WorldSavedData>();
-
 	public WorldSavedData func_75742_a(Class<? extends WorldSavedData> clazz, String name) { return loaded.get(name); }
-
 	public void func_75745_a(String name, WorldSavedData data) { loaded.put(name, data); }
 }

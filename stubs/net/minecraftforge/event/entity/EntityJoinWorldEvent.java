@@ -1,16 +1,12 @@
 // Stand-in for Forge 1.12.2.
 package net.minecraftforge.event.entity;
-
-import net.minecraft.entity.Entity;
-import net.minecraft.world.World;
-
+import net.minecraft.entity.*;
+import net.minecraft.world.*;
 public class EntityJoinWorldEvent extends EntityEvent {
 	private final World world;
-
 	public EntityJoinWorldEvent(Entity entity, World world) {
 		super(entity);
 		this.world = world;
 	}
-
 	public World getWorld() { return world; }
 }

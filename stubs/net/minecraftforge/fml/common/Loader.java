@@ -1,14 +1,9 @@
 // Stand-in for Forge 1.12.2: the mods the launcher put on the list.
 package net.minecraftforge.fml.common;
-
-import java.util.ArrayList;
-import java.util.List;
-
+import java.util.*;
 public class Loader {
 	private static final Loader INSTANCE = new Loader();
 	private final List<ModContainer> mods = new ArrayList<ModContainer>();
-
 	public static Loader instance() { return INSTANCE; }
-
 	public List<ModContainer> getActiveModList() { return mods; }
 }

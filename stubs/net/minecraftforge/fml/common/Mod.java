@@ -1,22 +1,15 @@
 // Stand-in for Forge 1.12.2.
 package net.minecraftforge.fml.common;
-
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-
+import java.lang.annotation.*;
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {
 	String modid();
-
 	String name() default "";
-
 	String version() default "";
-
 	@Retention(RetentionPolicy.RUNTIME)
 	@interface Instance {
 		String value() default "";
 	}
-
 	@Retention(RetentionPolicy.RUNTIME)
 	@interface EventHandler {
 	}

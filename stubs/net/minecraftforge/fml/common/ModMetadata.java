@@ -1,6 +1,5 @@
 // Stand-in for Forge 1.12.2.
 package net.minecraftforge.fml.common;
-
 public class ModMetadata {
-	public String modId, url = "";
+	public String url = "";
 }

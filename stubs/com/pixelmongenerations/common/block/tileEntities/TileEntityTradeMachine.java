@@ -1,11 +1,8 @@
 // Stand-in for Pixelmon Generations: counts the players registered at the machine.
 package com.pixelmongenerations.common.block.tileEntities;
-
-import net.minecraft.entity.player.EntityPlayerMP;
-import net.minecraft.tileentity.TileEntity;
-
+import net.minecraft.entity.player.*;
+import net.minecraft.tileentity.*;
 public class TileEntityTradeMachine extends TileEntity {
 	public int playerCount;
-
 	public void registerPlayer(EntityPlayerMP player) { playerCount++; }
 }

@@ -1,21 +1,15 @@
 // Stand-in for Pixelmon Generations: a Pokémon entity saved as its name and health.
 package com.pixelmongenerations.common.entity.pixelmon;
-
-import net.minecraft.entity.Entity;
-import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.world.World;
-
+import net.minecraft.entity.*;
+import net.minecraft.nbt.*;
+import net.minecraft.world.*;
 public class EntityPixelmon extends Entity {
 	public boolean canDespawn = true;
 	private String name = "";
 	private int health = 20;
-
 	public EntityPixelmon(World world) { super(world); }
-
 	public String getPokemonName() { return name; }
-
 	public void init(String name) { this.name = name; }
-
 	public NBTTagCompound func_189511_e(NBTTagCompound nbt) {
 		super.func_189511_e(nbt);
 		nbt.func_74778_a("Name", name);
@@ -23,7 +17,6 @@ public class EntityPixelmon extends Entity {
 		nbt.func_74768_a("StatsHP", 20);
 		return nbt;
 	}
-
 	public void func_70020_e(NBTTagCompound nbt) {
 		super.func_70020_e(nbt);
 		name = nbt.func_74779_i("Name");

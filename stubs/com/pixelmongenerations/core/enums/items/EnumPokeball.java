@@ -1,4 +1,3 @@
 // Stand-in for Pixelmon Generations.
 package com.pixelmongenerations.core.enums.items;
-
 public enum EnumPokeball { PokeBall }

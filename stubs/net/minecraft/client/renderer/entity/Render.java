@@ -1,13 +1,9 @@
 // Stand-in for Minecraft 1.12.2 (the renderer): only the texture lookup.
 package net.minecraft.client.renderer.entity;
-
-import net.minecraft.entity.Entity;
-import net.minecraft.util.ResourceLocation;
-
+import net.minecraft.entity.*;
+import net.minecraft.util.*;
 public abstract class Render<T extends Entity> {
 	protected final RenderManager field_76990_c;
-
 	protected Render(RenderManager manager) { field_76990_c = manager; }
-
 	protected abstract ResourceLocation func_110775_a(T entity);
 }

@@ -1,9 +1,7 @@
 // Stand-in for Minecraft 1.12.2 (the renderer).
 package net.minecraft.client.renderer.entity;
-
-import net.minecraft.client.model.ModelBiped;
-import net.minecraft.entity.EntityLiving;
-
+import net.minecraft.client.model.*;
+import net.minecraft.entity.*;
 public abstract class RenderBiped<T extends EntityLiving> extends Render<T> {
 	public RenderBiped(RenderManager manager, ModelBiped model, float shadowSize) { super(manager); }
 }

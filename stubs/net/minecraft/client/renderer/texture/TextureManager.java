@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.12.2: a texture must exist on the classpath.
 package net.minecraft.client.renderer.texture;
-
-import net.minecraft.util.ResourceLocation;
-
+import net.minecraft.util.*;
 public class TextureManager {
 	public void func_110577_a(ResourceLocation location) {
 		if (getClass().getResource("/assets/" + location.func_110624_b() + "/" + location.func_110623_a()) == null) {

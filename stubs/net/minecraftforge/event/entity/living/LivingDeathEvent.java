@@ -1,17 +1,13 @@
 // Stand-in for Forge 1.12.2.
 package net.minecraftforge.event.entity.living;
-
-import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.util.DamageSource;
-import net.minecraftforge.event.entity.EntityEvent;
-
+import net.minecraft.entity.*;
+import net.minecraft.util.*;
+import net.minecraftforge.event.entity.*;
 public class LivingDeathEvent extends EntityEvent {
 	private final DamageSource source;
-
 	public LivingDeathEvent(EntityLivingBase entity, DamageSource source) {
 		super(entity);
 		this.source = source;
 	}
-
 	public DamageSource getSource() { return source; }
 }

@@ -1,14 +1,9 @@
 // Stand-in for Forge 1.12.2.
 package net.minecraftforge.fml.client.registry;
-
-import java.util.LinkedHashMap;
-import java.util.Map;
-
-import net.minecraft.entity.Entity;
-
+import java.util.*;
+import net.minecraft.entity.*;
 public class RenderingRegistry {
 	public static final Map<Class<? extends Entity>, IRenderFactory<?>> FACTORIES = new LinkedHashMap<Class<? extends Entity>, IRenderFactory<?>>();
-
 	public static <T extends Entity> void registerEntityRenderingHandler(Class<T> entityClass, IRenderFactory<? super T> factory) {
 		FACTORIES.put(entityClass, factory);
 	}

@@ -1,8 +1,6 @@
 // Stand-in for Forge 1.12.2.
 package net.minecraftforge.fml.common.event;
-
-import net.minecraftforge.fml.relauncher.Side;
-
+import net.minecraftforge.fml.relauncher.*;
 public class FMLPreInitializationEvent extends FMLStateEvent {
 	public FMLPreInitializationEvent(Side side) { super(side); }
 }

@@ -1,12 +1,8 @@
 // Stand-in for Forge 1.12.2.
 package net.minecraftforge.fml.common.event;
-
-import net.minecraftforge.fml.relauncher.Side;
-
+import net.minecraftforge.fml.relauncher.*;
 public abstract class FMLStateEvent {
 	private final Side side;
-
 	protected FMLStateEvent(Side side) { this.side = side; }
-
 	public Side getSide() { return side; }
 }

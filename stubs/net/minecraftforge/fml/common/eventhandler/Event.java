@@ -1,10 +1,7 @@
 // Stand-in for Forge 1.12.2.
 package net.minecraftforge.fml.common.eventhandler;
-
 public class Event {
 	private boolean canceled;
-
 	public boolean isCanceled() { return canceled; }
-
 	public void setCanceled(boolean cancel) { canceled = cancel; }
 }

@@ -1,16 +1,10 @@
 // Stand-in for Forge 1.12.2: calls the @SubscribeEvent methods whose parameter fits the event.
 package net.minecraftforge.fml.common.eventhandler;
-
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
-import java.util.ArrayList;
-import java.util.List;
-
+import java.lang.reflect.*;
+import java.util.*;
 public class EventBus {
 	public final List<Object> listeners = new ArrayList<Object>();
-
 	public void register(Object target) { listeners.add(target); }
-
 	public boolean post(Event event) {
 		for (Object target : listeners) {
 			for (Method method : target.getClass().getMethods()) {

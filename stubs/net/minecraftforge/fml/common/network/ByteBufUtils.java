@@ -1,14 +1,9 @@
 // Stand-in for Forge 1.12.2.
 package net.minecraftforge.fml.common.network;
-
-import java.io.IOException;
-import java.nio.charset.StandardCharsets;
-
-import io.netty.buffer.ByteBuf;
-import io.netty.buffer.ByteBufInputStream;
-import io.netty.buffer.ByteBufOutputStream;
-import net.minecraft.nbt.NBTTagCompound;
-
+import java.io.*;
+import java.nio.charset.*;
+import io.netty.buffer.*;
+import net.minecraft.nbt.*;
 public class ByteBufUtils {
 	public static void writeTag(ByteBuf to, NBTTagCompound tag) {
 		try {
@@ -17,7 +12,6 @@ public class ByteBufUtils {
 			throw new RuntimeException(e);
 		}
 	}
-
 	public static NBTTagCompound readTag(ByteBuf from) {
 		NBTTagCompound tag = new NBTTagCompound();
 		try {
@@ -27,13 +21,11 @@ public class ByteBufUtils {
 		}
 		return tag;
 	}
-
 	public static void writeUTF8String(ByteBuf to, String string) {
 		byte[] bytes = string.getBytes(StandardCharsets.UTF_8);
 		to.writeInt(bytes.length);
 		to.writeBytes(bytes);
 	}
-
 	public static String readUTF8String(ByteBuf from) {
 		return from.readCharSequence(from.readInt(), StandardCharsets.UTF_8).toString();
 	}

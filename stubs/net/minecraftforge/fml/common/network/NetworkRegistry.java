@@ -1,24 +1,16 @@
 // Stand-in for Forge 1.12.2.
 package net.minecraftforge.fml.common.network;
-
-import java.util.HashMap;
-import java.util.Map;
-
-import net.minecraftforge.fml.common.network.simpleimpl.SimpleNetworkWrapper;
-
+import java.util.*;
+import net.minecraftforge.fml.common.network.simpleimpl.*;
 public enum NetworkRegistry {
 	INSTANCE;
-
 	public final Map<String, SimpleNetworkWrapper> channels = new HashMap<String, SimpleNetworkWrapper>();
 	private final Map<Object, IGuiHandler> guiHandlers = new HashMap<Object, IGuiHandler>();
-
 	public SimpleNetworkWrapper newSimpleChannel(String name) {
 		SimpleNetworkWrapper channel = new SimpleNetworkWrapper();
 		channels.put(name, channel);
 		return channel;
 	}
-
 	public void registerGuiHandler(Object mod, IGuiHandler handler) { guiHandlers.put(mod, handler); }
-
 	public IGuiHandler getGuiHandler(Object mod) { return guiHandlers.get(mod); }
 }

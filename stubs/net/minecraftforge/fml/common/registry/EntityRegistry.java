@@ -1,15 +1,10 @@
 // Stand-in for Forge 1.12.2: the mod entities by registry name.
 package net.minecraftforge.fml.common.registry;
-
-import java.util.LinkedHashMap;
-import java.util.Map;
-
-import net.minecraft.entity.Entity;
-import net.minecraft.util.ResourceLocation;
-
+import java.util.*;
+import net.minecraft.entity.*;
+import net.minecraft.util.*;
 public class EntityRegistry {
 	public static final Map<ResourceLocation, Class<? extends Entity>> ENTITIES = new LinkedHashMap<ResourceLocation, Class<? extends Entity>>();
-
 	public static void registerModEntity(ResourceLocation name, Class<? extends Entity> entityClass, String entityName, int id, Object mod,
 			int trackingRange, int updateFrequency, boolean sendsVelocityUpdates, int eggPrimary, int eggSecondary) {
 		ENTITIES.put(name, entityClass);
