@@ -5,9 +5,6 @@ import net.minecraftforge.fml.common.network.simpleimpl.IMessage;
 import net.minecraftforge.fml.common.network.simpleimpl.IMessageHandler;
 import net.minecraftforge.fml.common.network.simpleimpl.MessageContext;
 
-/**
- * Keeps the server's data as the client world's WorldData, which the banking screen reads.
- */
 public class ClientHandlerGetUpdateBank implements IMessageHandler<PacketGetUpdateBank, IMessage> {
 	@Override
 	public IMessage onMessage(PacketGetUpdateBank message, MessageContext ctx) {

@@ -5,9 +5,6 @@ import net.minecraftforge.fml.common.network.simpleimpl.IMessage;
 import net.minecraftforge.fml.common.network.simpleimpl.IMessageHandler;
 import net.minecraftforge.fml.common.network.simpleimpl.MessageContext;
 
-/**
- * Keeps the server's data on the client and opens the hack screen over it.
- */
 public class ClientHandlerUpdateData implements IMessageHandler<PacketUpdateClient, IMessage> {
 	@Override
 	public IMessage onMessage(PacketUpdateClient message, MessageContext ctx) {

@@ -12,9 +12,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.NonNullList;
 import net.minecraft.world.World;
 
-/**
- * Hostile mob like EntityKojiro that keeps the item stacks it steals from players, a few at most.
- */
 public class EntityMusashi extends EntityMob {
 	private final NonNullList<ItemStack> stolen = NonNullList.func_191197_a(5, ItemStack.field_190927_a);
 
@@ -49,10 +46,6 @@ public class EntityMusashi extends EntityMob {
 		return true;
 	}
 
-	/**
-	 * Keeps a copy of the stack in the first free place: the caller empties the player's stack
-	 * right after.
-	 */
 	public void getAdd(ItemStack stack) {
 		for (int i = 0; i < stolen.size(); i++) {
 			if (stolen.get(i).func_190926_b()) {

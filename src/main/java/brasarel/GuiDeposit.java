@@ -10,9 +10,6 @@ import net.minecraft.util.text.TextComponentString;
 
 import org.lwjgl.opengl.GL11;
 
-/**
- * Asks for an amount and sends it to the bank; GuiWithdraw and GuiTransfer are built on it.
- */
 public class GuiDeposit extends GuiScreen {
 	GuiButton button;
 	GuiTextField inputMoney;
@@ -25,17 +22,12 @@ public class GuiDeposit extends GuiScreen {
 		NetPacket.sendToServer(new PacketGetDeposit(money));
 	}
 
-	public void func_73876_c() {
-		inputMoney.func_146178_a();
-	}
-
 	public void func_73863_a(int x, int y, float partialTicks) {
 		field_146297_k.field_71446_o.func_110577_a(new ResourceLocation("brasarel:textures/gui/bank.png"));
 		GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
 		this.func_146276_q_();
 		this.func_73729_b(field_146294_l / 2 - 130, field_146295_m / 2 - 130, 0, 0, 250, 250);
 		this.field_146289_q.func_78276_b(title(), field_146294_l / 2 - 20, field_146295_m / 2 - 88, 0);
-		this.field_146289_q.func_78276_b("Money", field_146294_l / 2 - 50, field_146295_m / 2 - 35, 0);
 		inputMoney.func_146194_f();
 		super.func_73863_a(x, y, partialTicks);
 	}
@@ -72,9 +64,5 @@ public class GuiDeposit extends GuiScreen {
 	protected void func_73864_a(int x, int y, int mouseCode) throws IOException {
 		super.func_73864_a(x, y, mouseCode);
 		inputMoney.func_146192_a(x, y, mouseCode);
-	}
-
-	public boolean func_73868_f() {
-		return false;
 	}
 }

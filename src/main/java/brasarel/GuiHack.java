@@ -8,18 +8,9 @@ import net.minecraft.client.gui.GuiTextField;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.text.TextComponentString;
 
-/**
- * One field for each lucky block threshold, filled from the data the server sent; Set sends them back.
- */
 public class GuiHack extends GuiScreen {
 	GuiButton button;
 	GuiTextField[] inputs = new GuiTextField[PacketSetData.KEYS.length];
-
-	public void func_73876_c() {
-		for (GuiTextField input : inputs) {
-			input.func_146178_a();
-		}
-	}
 
 	public void func_73863_a(int x, int y, float partialTicks) {
 		this.func_146276_q_();
@@ -75,9 +66,5 @@ public class GuiHack extends GuiScreen {
 		for (GuiTextField input : inputs) {
 			input.func_146192_a(x, y, mouseCode);
 		}
-	}
-
-	public boolean func_73868_f() {
-		return false;
 	}
 }

@@ -4,9 +4,6 @@ import java.io.IOException;
 
 import net.minecraft.client.gui.GuiTextField;
 
-/**
- * Sends an amount from the player's bank to the bank of the player named in the second field.
- */
 public class GuiTransfer extends GuiDeposit {
 	GuiTextField inputName;
 

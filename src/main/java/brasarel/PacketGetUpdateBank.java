@@ -6,9 +6,6 @@ import net.minecraft.nbt.NBTTagCompound;
 import net.minecraftforge.fml.common.network.ByteBufUtils;
 import net.minecraftforge.fml.common.network.simpleimpl.IMessage;
 
-/**
- * The world's data, sent from the server to the client.
- */
 public class PacketGetUpdateBank implements IMessage {
 	NBTTagCompound data;
 

@@ -4,9 +4,6 @@ import io.netty.buffer.ByteBuf;
 
 import net.minecraftforge.fml.common.network.simpleimpl.IMessage;
 
-/**
- * New lucky block thresholds, one value for each of KEYS.
- */
 public class PacketSetData implements IMessage {
 	static final String[] KEYS = { "pre_pokemon", "pre_mob", "pre_rocket", "pre_chest", "pre_legend", "pre_beast", "pre_monschest" };
 	int[] values = new int[KEYS.length];

@@ -5,9 +5,6 @@ import java.io.IOException;
 import net.minecraft.client.gui.GuiButton;
 import net.minecraft.client.gui.GuiIngameMenu;
 
-/**
- * The pause menu as a phone: the game's buttons and one button for each app.
- */
 public class PokeMenuInGame extends GuiIngameMenu {
 	private static final String[] APPS = { "Banking", "Trading", "PC", "Heal", "Ender", "Hack" };
 
@@ -41,8 +38,6 @@ public class PokeMenuInGame extends GuiIngameMenu {
 			break;
 		case 25:
 			NetPacket.sendToServer(new PacketGetHack());
-			break;
-		default:
 			break;
 		}
 		super.func_146284_a(button);

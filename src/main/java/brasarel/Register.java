@@ -6,9 +6,6 @@ import net.minecraft.item.ItemBlock;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
-/**
- * The mod's blocks, each registered with its item form.
- */
 public class Register {
 	public static final Block blockrandmon = new BlockRandMon("blockrandmon");
 	public static final Block beastrand = new BeastRandMon("beastrand");

@@ -3,9 +3,6 @@ package brasarel;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.util.text.TextComponentString;
 
-/**
- * Moves bank money to another player's bank entry, with the checks that a withdrawal has.
- */
 public class ServerHandlerGetTransfer extends ServerMessageHandler<PacketGetTransfer> {
 	@Override
 	public void run(EntityPlayerMP player, PacketGetTransfer message) {

@@ -5,9 +5,6 @@ import net.minecraftforge.fml.common.network.simpleimpl.IMessage;
 import net.minecraftforge.fml.common.network.simpleimpl.IMessageHandler;
 import net.minecraftforge.fml.common.network.simpleimpl.MessageContext;
 
-/**
- * Runs a message from a client on the server thread, for the player who sent it.
- */
 public abstract class ServerMessageHandler<T extends IMessage> implements IMessageHandler<T, IMessage> {
 	@Override
 	public IMessage onMessage(T message, MessageContext ctx) {

@@ -5,9 +5,6 @@ import net.minecraft.world.World;
 import net.minecraft.world.storage.MapStorage;
 import net.minecraft.world.storage.WorldSavedData;
 
-/**
- * The mod's data for one world: the lucky block thresholds, the chest template and the bank balances.
- */
 public class WorldData extends WorldSavedData {
 	private static final String NAME = "brasarel";
 	private NBTTagCompound data = new NBTTagCompound();

@@ -20,11 +20,7 @@ import net.minecraftforge.fml.common.network.NetworkRegistry;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
-/**
- * The mod's start: registers the lucky blocks, the Rocket mobs, the packets, the event handler, the GUI
- * handler and /openchestconfig.
- */
-@Mod(modid = "brasarel", name = "brasarel", version = "1.0")
+@Mod(modid = "brasarel")
 public class brasarel_2 implements IGuiHandler {
 	@Mod.Instance("brasarel")
 	public static brasarel_2 instance;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2: the client, with its world, player and screen.
+// Stand-in for Minecraft.
 package net.minecraft.client;
 import net.minecraft.client.entity.*;
 import net.minecraft.client.gui.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2: the server's commands by name.
+// Stand-in for Minecraft.
 package net.minecraft.command;
 import java.util.*;
 public class CommandHandler {

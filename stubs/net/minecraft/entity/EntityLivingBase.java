@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2: hits and deaths go through Forge's events.
+// Stand-in for Minecraft.
 package net.minecraft.entity;
 import java.util.*;
 import net.minecraft.entity.ai.attributes.*;

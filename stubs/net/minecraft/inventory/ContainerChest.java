@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2: the chest's slots first, then the player's.
+// Stand-in for Minecraft.
 package net.minecraft.inventory;
 import net.minecraft.entity.player.*;
 public class ContainerChest extends Container {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2.
+// Stand-in for Minecraft.
 package net.minecraft.inventory;
 import net.minecraft.item.*;
 public interface IInventory {

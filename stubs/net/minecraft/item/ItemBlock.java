@@ -1,11 +1,6 @@
-// Stand-in for Minecraft 1.12.2.
+// Stand-in for Minecraft.
 package net.minecraft.item;
 import net.minecraft.block.*;
 public class ItemBlock extends Item {
-	private final Block block;
-	public ItemBlock(Block block) {
-		this.block = block;
-		BLOCK_TO_ITEM.put(block, this);
-	}
-	public Block func_179223_d() { return block; }
+	public ItemBlock(Block block) { BLOCK_TO_ITEM.put(block, this); }
 }

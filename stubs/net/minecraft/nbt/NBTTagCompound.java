@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.12.2: primitive tags are kept as Java values.
+// Stand-in for Minecraft.
 package net.minecraft.nbt;
-import java.io.*;
 import java.util.*;
 public class NBTTagCompound extends NBTBase {
 	private final Map<String, Object> map = new LinkedHashMap<String, Object>();
@@ -44,28 +43,5 @@ public class NBTTagCompound extends NBTBase {
 			}
 		}
 		return new NBTTagList();
-	}
-	public void func_74734_a(DataOutput out) throws IOException {
-		for (Map.Entry<String, Object> entry : map.entrySet()) {
-			Object v = entry.getValue();
-			byte id = v instanceof Byte ? 1 : v instanceof Integer ? 3 : v instanceof Long ? 4 : v instanceof String ? 8
-					: ((NBTBase) v).func_74732_a();
-			out.writeByte(id);
-			out.writeUTF(entry.getKey());
-			if (id == 1) out.writeByte((Byte) v);
-			else if (id == 3) out.writeInt((Integer) v);
-			else if (id == 4) out.writeLong((Long) v);
-			else if (id == 8) out.writeUTF((String) v);
-			else ((NBTBase) v).func_74734_a(out);
-		}
-		out.writeByte(0);
-	}
-	public void func_152446_a(DataInput in) throws IOException {
-		map.clear();
-		for (byte id; (id = in.readByte()) != 0;) {
-			String key = in.readUTF();
-			map.put(key, id == 1 ? (Object) in.readByte() : id == 3 ? (Object) in.readInt()
-					: id == 4 ? (Object) in.readLong() : id == 8 ? in.readUTF() : NBTBase.read(id, in));
-		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2: the integrated server with one world.
+// Stand-in for Minecraft.
 package net.minecraft.server;
 import net.minecraft.command.*;
 import net.minecraft.server.management.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2.
+// Stand-in for Minecraft.
 package net.minecraft.stats;
 public class StatList {
 	public static final StatBase field_188090_X = new StatBase("stat.enderchestOpened");

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft 1.12.2.
+// Stand-in for Minecraft.
 package net.minecraft.util;
 public enum SoundCategory { BLOCKS }

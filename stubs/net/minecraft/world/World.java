@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2: blocks, tile entities, entities and saved data in maps.
+// Stand-in for Minecraft.
 package net.minecraft.world;
 import java.util.*;
 import java.util.concurrent.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2: scheduled tasks run at once.
+// Stand-in for Minecraft.
 package net.minecraft.world;
 public class WorldServer extends World {
 	public WorldServer() { super(false); }

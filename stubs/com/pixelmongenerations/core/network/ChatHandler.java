@@ -1,4 +1,4 @@
-// Stand-in for Pixelmon Generations: the message key is sent as it is.
+// Stand-in for Pixelmon Generations.
 package com.pixelmongenerations.core.network;
 import net.minecraft.command.*;
 import net.minecraft.util.text.*;

@@ -1,4 +1,4 @@
-// Stand-in for Pixelmon Generations: six party slots as NBT and the player's money.
+// Stand-in for Pixelmon Generations.
 package com.pixelmongenerations.core.storage;
 import java.util.*;
 import com.pixelmongenerations.common.entity.pixelmon.*;

@@ -1,4 +1,4 @@
-// Stand-in for Pixelmon Reforged: the message key is sent as it is.
+// Stand-in for Pixelmon Reforged.
 package com.pixelmonmod.pixelmon.comm;
 import net.minecraft.command.*;
 import net.minecraft.util.text.*;

@@ -1,4 +1,4 @@
-// Stand-in for Pixelmon Reforged: a party and a PC per player.
+// Stand-in for Pixelmon Reforged.
 package com.pixelmonmod.pixelmon.storage;
 import java.util.*;
 import com.pixelmonmod.pixelmon.api.storage.*;

@@ -1,4 +1,4 @@
-// Stand-in for Pixelmon Reforged: six slots and the player's money.
+// Stand-in for Pixelmon Reforged.
 package com.pixelmonmod.pixelmon.storage;
 import java.util.*;
 import com.pixelmonmod.pixelmon.api.pokemon.*;

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.12.2.
+// Stand-in for Minecraft.
 package net.minecraft.client.entity;
-import com.mojang.authlib.*;
+import java.util.*;
 import net.minecraft.entity.player.*;
 import net.minecraft.world.*;
 public class EntityPlayerSP extends EntityPlayer {
-	public EntityPlayerSP(World world, GameProfile profile) { super(world, profile); }
+	public EntityPlayerSP(World world, String name, UUID id) { super(world, name, id); }
 }

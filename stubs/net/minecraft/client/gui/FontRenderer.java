@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2: records each string drawn.
+// Stand-in for Minecraft.
 package net.minecraft.client.gui;
 import java.util.*;
 public class FontRenderer {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2.
+// Stand-in for Minecraft.
 package net.minecraft.client.gui;
 import net.minecraft.client.*;
 public class GuiButton {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2: screens take clicks and typed keys; Escape closes them.
+// Stand-in for Minecraft.
 package net.minecraft.client.gui;
 import java.io.*;
 import java.util.*;

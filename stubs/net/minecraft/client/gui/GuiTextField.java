@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2: takes typed keys while focused.
+// Stand-in for Minecraft.
 package net.minecraft.client.gui;
 public class GuiTextField {
 	private final FontRenderer font;

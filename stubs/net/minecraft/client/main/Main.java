@@ -2,7 +2,6 @@
 package net.minecraft.client.main;
 import java.lang.reflect.*;
 import java.util.*;
-import com.mojang.authlib.*;
 import net.minecraft.client.*;
 import net.minecraft.client.entity.*;
 import net.minecraft.client.gui.*;
@@ -20,18 +19,14 @@ import net.minecraftforge.fml.relauncher.*;
 public class Main {
 	public static void main(String[] args) throws Exception {
 		Object mod = start(args.length > 0 ? args[0] : "none");
-		String modid = mod.getClass().getAnnotation(Mod.class).modid();
-		ForgeRegistries.BLOCKS.getValuesCollection().stream().filter(b -> b.getRegistryName().func_110624_b().equals(modid))
-				.forEach(b -> System.out.println("Block and item: " + b.getRegistryName() + " in tab " + b.func_149708_J().func_78013_b()));
-		EntityRegistry.ENTITIES.forEach((name, c) -> System.out.println("Entity: " + name));
-		RenderingRegistry.FACTORIES.keySet().forEach(c -> System.out.println("Renderer for: " + c.getSimpleName()));
-		NetworkRegistry.INSTANCE.channels.forEach((name, c) -> System.out.println("Packets on " + name + ": " + c.messageCount()));
-		MinecraftForge.EVENT_BUS.listeners.forEach(l -> System.out.println("Event handler: " + l.getClass().getName()));
-		System.out.println("GUI handler: " + (NetworkRegistry.INSTANCE.getGuiHandler(mod) != null));
 		Minecraft mc = Minecraft.func_71410_x();
-		mc.field_71437_Z.func_71187_D().func_71555_a().keySet().forEach(c -> System.out.println("Command: /" + c));
-		System.out.println("Edition: " + mod.getClass().getField("pokeElement").get(null));
-		mc.field_71439_g.chat.forEach(line -> System.out.println("Chat: " + line));
+		System.out.println("Blocks with items, in their tabs: " + ForgeRegistries.BLOCKS.getValuesCollection().stream()
+				.map(b -> b.getRegistryName() + " (" + b.func_149708_J().func_78013_b() + ")").collect(java.util.stream.Collectors.toList()));
+		System.out.println("Entities: " + EntityRegistry.ENTITIES.keySet() + ", renderers: " + RenderingRegistry.FACTORIES.keySet());
+		NetworkRegistry.INSTANCE.channels.forEach((name, c) -> System.out.println("Packets on " + name + ": " + c.messageCount()));
+		System.out.println("Event handlers: " + MinecraftForge.EVENT_BUS.listeners + ", GUI handler: " + NetworkRegistry.INSTANCE.getGuiHandler(mod));
+		System.out.println("Commands: " + mc.field_71437_Z.func_71187_D().func_71555_a().keySet());
+		System.out.println("Edition: " + mod.getClass().getField("pokeElement").get(null) + ", chat: " + mc.field_71439_g.chat);
 	}
 	/** Starts the game anew with the Pixelmon edition given (reforged, generations or none); returns the mod. */
 	public static Object start(String edition) throws Exception {
@@ -52,9 +47,9 @@ public class Main {
 		mc.func_147108_a(new GuiMainMenu());
 		MinecraftServer server = mc.field_71437_Z = new MinecraftServer();
 		fire(mod, new FMLServerStartingEvent(server));
-		GameProfile profile = new GameProfile(UUID.randomUUID(), "Player");
-		EntityPlayerMP player = new EntityPlayerMP(server.func_130014_f_(), profile);
-		mc.field_71439_g = new EntityPlayerSP(mc.field_71441_e = new WorldClient(), profile);
+		UUID id = UUID.randomUUID();
+		EntityPlayerMP player = new EntityPlayerMP(server.func_130014_f_(), "Player", id);
+		mc.field_71439_g = new EntityPlayerSP(mc.field_71441_e = new WorldClient(), "Player", id);
 		mc.func_147108_a(null);
 		server.func_184103_al().func_181057_v().add(player);
 		server.func_130014_f_().func_72838_d(player);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 (the renderer's model).
+// Stand-in for Minecraft.
 package net.minecraft.client.model;
 public class ModelBiped {
 }

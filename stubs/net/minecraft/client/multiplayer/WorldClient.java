@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2.
+// Stand-in for Minecraft.
 package net.minecraft.client.multiplayer;
 import net.minecraft.world.*;
 public class WorldClient extends World {

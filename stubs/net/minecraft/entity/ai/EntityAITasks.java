@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2: the tasks by priority.
+// Stand-in for Minecraft.
 package net.minecraft.entity.ai;
 import java.util.*;
 public class EntityAITasks {

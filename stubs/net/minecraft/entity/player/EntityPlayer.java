@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.12.2: chat sent to the player is recorded.
+// Stand-in for Minecraft.
 package net.minecraft.entity.player;
 import java.util.*;
-import com.mojang.authlib.*;
 import net.minecraft.entity.*;
 import net.minecraft.inventory.*;
 import net.minecraft.stats.*;
@@ -13,13 +12,13 @@ public abstract class EntityPlayer extends EntityLivingBase {
 	public Container field_71070_bA;
 	public final List<String> chat = new ArrayList<String>();
 	private final InventoryEnderChest enderChest = new InventoryEnderChest();
-	private final GameProfile profile;
-	public EntityPlayer(World world, GameProfile profile) {
+	private final String name;
+	public EntityPlayer(World world, String name, UUID id) {
 		super(world);
-		this.profile = profile;
-		field_96093_i = profile.getId();
+		this.name = name;
+		field_96093_i = id;
 	}
-	public String func_70005_c_() { return profile.getName(); }
+	public String func_70005_c_() { return name; }
 	public String getDisplayNameString() { return func_70005_c_(); }
 	public boolean func_184812_l_() { return field_71075_bZ.field_75098_d; }
 	public InventoryEnderChest func_71005_bN() { return enderChest; }

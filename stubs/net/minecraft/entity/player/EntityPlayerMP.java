@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.12.2: a screen opened for this player shows on the client at once,
-// with the server container's slots copied into the client one.
+// Stand-in for Minecraft.
 package net.minecraft.entity.player;
 import java.util.*;
-import com.mojang.authlib.*;
 import net.minecraft.client.*;
 import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.inventory.*;
@@ -10,9 +8,8 @@ import net.minecraft.inventory.*;
 import net.minecraft.world.*;
 import net.minecraftforge.fml.common.network.*;
 public class EntityPlayerMP extends EntityPlayer {
-	/** GUI ids asked of mods that registered no handler here. */
 	public final List<Integer> guiRequests = new ArrayList<Integer>();
-	public EntityPlayerMP(WorldServer world, GameProfile profile) { super(world, profile); }
+	public EntityPlayerMP(WorldServer world, String name, UUID id) { super(world, name, id); }
 	public WorldServer func_71121_q() { return (WorldServer) field_70170_p; }
 	public void openGui(Object mod, int id, World world, int x, int y, int z) {
 		IGuiHandler handler = NetworkRegistry.INSTANCE.getGuiHandler(mod);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2: the main inventory only.
+// Stand-in for Minecraft.
 package net.minecraft.entity.player;
 import net.minecraft.inventory.*;
 import net.minecraft.item.*;

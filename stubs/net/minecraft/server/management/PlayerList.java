@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2.
+// Stand-in for Minecraft.
 package net.minecraft.server.management;
 import java.util.*;
 import net.minecraft.entity.player.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2: keeps each world's saved data by name.
+// Stand-in for Minecraft.
 package net.minecraft.world.storage;
 import java.util.*;
 public class MapStorage {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2.
+// Stand-in for Forge.
 package net.minecraftforge.client.event;
 import net.minecraft.client.gui.*;
 import net.minecraftforge.fml.common.eventhandler.*;

@@ -1,4 +1,4 @@
-// Stand-in for Pixelmon Generations: counts the players registered at the machine.
+// Stand-in for Pixelmon Generations.
 package com.pixelmongenerations.common.block.tileEntities;
 import net.minecraft.entity.player.*;
 import net.minecraft.tileentity.*;

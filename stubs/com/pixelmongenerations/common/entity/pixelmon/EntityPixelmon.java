@@ -1,4 +1,4 @@
-// Stand-in for Pixelmon Generations: a Pokémon entity saved as its name and health.
+// Stand-in for Pixelmon Generations.
 package com.pixelmongenerations.common.entity.pixelmon;
 import net.minecraft.entity.*;
 import net.minecraft.nbt.*;

@@ -13,7 +13,6 @@ public class Pokemon {
 	private int health = 20;
 	Pokemon(EnumSpecies species) { this.species = species; }
 	public EnumSpecies getSpecies() { return species; }
-	public UUID getOwnerPlayerUUID() { return owner; }
 	public void setOwnerPlayerUUID(UUID owner) { this.owner = owner; }
 	public EntityPlayerMP getOwnerPlayer() {
 		return owner == null ? null : FMLCommonHandler.instance().getMinecraftServerInstance().func_184103_al().func_177451_a(owner);

@@ -1,4 +1,4 @@
-// Stand-in for Pixelmon Reforged: counts the players registered at the machine.
+// Stand-in for Pixelmon Reforged.
 package com.pixelmonmod.pixelmon.blocks.tileEntities;
 import net.minecraft.entity.player.*;
 import net.minecraft.tileentity.*;

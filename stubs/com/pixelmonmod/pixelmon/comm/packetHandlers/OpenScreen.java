@@ -1,4 +1,4 @@
-// Stand-in for Pixelmon Reforged: asks the client to open one of Pixelmon's screens.
+// Stand-in for Pixelmon Reforged.
 package com.pixelmonmod.pixelmon.comm.packetHandlers;
 import com.pixelmonmod.pixelmon.*;
 import com.pixelmonmod.pixelmon.enums.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 (the renderer): only the texture lookup.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity;
 import net.minecraft.entity.*;
 import net.minecraft.util.*;

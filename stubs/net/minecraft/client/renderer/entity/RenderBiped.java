@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 (the renderer).
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity;
 import net.minecraft.client.model.*;
 import net.minecraft.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2: a texture must exist on the classpath.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.texture;
 import net.minecraft.util.*;
 public class TextureManager {

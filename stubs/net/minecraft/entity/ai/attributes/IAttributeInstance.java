@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 (a class here, holding the value).
+// Stand-in for Minecraft.
 package net.minecraft.entity.ai.attributes;
 public class IAttributeInstance {
 	private double value;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2: calls the @SubscribeEvent methods whose parameter fits the event.
+// Stand-in for Forge.
 package net.minecraftforge.fml.common.eventhandler;
 import java.lang.reflect.*;
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2.
+// Stand-in for Forge.
 package net.minecraftforge.fml.common.network;
 import java.io.*;
 import java.nio.charset.*;
@@ -7,19 +7,17 @@ import net.minecraft.nbt.*;
 public class ByteBufUtils {
 	public static void writeTag(ByteBuf to, NBTTagCompound tag) {
 		try {
-			tag.func_74734_a(new ByteBufOutputStream(to));
+			new ObjectOutputStream(new ByteBufOutputStream(to)).writeObject(tag);
 		} catch (IOException e) {
 			throw new RuntimeException(e);
 		}
 	}
 	public static NBTTagCompound readTag(ByteBuf from) {
-		NBTTagCompound tag = new NBTTagCompound();
 		try {
-			tag.func_152446_a(new ByteBufInputStream(from));
-		} catch (IOException e) {
+			return (NBTTagCompound) new ObjectInputStream(new ByteBufInputStream(from)).readObject();
+		} catch (IOException | ClassNotFoundException e) {
 			throw new RuntimeException(e);
 		}
-		return tag;
 	}
 	public static void writeUTF8String(ByteBuf to, String string) {
 		byte[] bytes = string.getBytes(StandardCharsets.UTF_8);

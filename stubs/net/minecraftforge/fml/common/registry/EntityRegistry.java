@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2: the mod entities by registry name.
+// Stand-in for Forge.
 package net.minecraftforge.fml.common.registry;
 import java.util.*;
 import net.minecraft.entity.*;

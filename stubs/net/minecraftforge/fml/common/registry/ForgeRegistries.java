@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2: registries are plain maps by registry name.
+// Stand-in for Forge.
 package net.minecraftforge.fml.common.registry;
 import java.util.*;
 import net.minecraft.block.*;

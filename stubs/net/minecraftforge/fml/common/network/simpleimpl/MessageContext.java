@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2.
+// Stand-in for Forge.
 package net.minecraftforge.fml.common.network.simpleimpl;
 import net.minecraft.network.*;
 import net.minecraftforge.fml.relauncher.*;

@@ -1,5 +1,4 @@
-// Stand-in for Forge 1.12.2: a message is written to bytes, read into a fresh instance and handed
-// to the handler registered for the receiving side. Messages with no handler are recorded.
+// Stand-in for Forge.
 package net.minecraftforge.fml.common.network.simpleimpl;
 import java.util.*;
 import io.netty.buffer.*;
