@@ -11,7 +11,6 @@ import net.minecraft.util.text.TextComponentString;
 import org.lwjgl.opengl.GL11;
 
 public class GuiDeposit extends GuiScreen {
-	GuiButton button;
 	GuiTextField inputMoney;
 
 	String title() {
@@ -34,7 +33,7 @@ public class GuiDeposit extends GuiScreen {
 
 	public void func_73866_w_() {
 		field_146292_n.clear();
-		field_146292_n.add(button = new GuiButton(0, field_146294_l / 2 - 70, field_146295_m / 2 + 20, 140, 20, title()));
+		field_146292_n.add(new GuiButton(0, field_146294_l / 2 - 70, field_146295_m / 2 + 20, 140, 20, title()));
 		inputMoney = new GuiTextField(0, field_146289_q, field_146294_l / 2 - 50, field_146295_m / 2 - 25, 100, 20);
 		inputMoney.func_146195_b(true);
 		super.func_73866_w_();

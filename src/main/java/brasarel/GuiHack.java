@@ -9,7 +9,6 @@ import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.text.TextComponentString;
 
 public class GuiHack extends GuiScreen {
-	GuiButton button;
 	GuiTextField[] inputs = new GuiTextField[PacketSetData.KEYS.length];
 
 	public void func_73863_a(int x, int y, float partialTicks) {
@@ -24,7 +23,7 @@ public class GuiHack extends GuiScreen {
 
 	public void func_73866_w_() {
 		field_146292_n.clear();
-		field_146292_n.add(button = new GuiButton(0, field_146294_l / 2 - 70, field_146295_m / 2 + 60, 140, 20, "Set"));
+		field_146292_n.add(new GuiButton(0, field_146294_l / 2 - 70, field_146295_m / 2 + 60, 140, 20, "Set"));
 		NBTTagCompound data = WorldData.forWorld(field_146297_k.field_71441_e).getData();
 		for (int i = 0; i < inputs.length; i++) {
 			inputs[i] = new GuiTextField(i, field_146289_q, field_146294_l / 2 + 10, field_146295_m / 2 - 100 + i * 22, 60, 20);

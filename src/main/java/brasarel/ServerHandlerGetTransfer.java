@@ -1,7 +1,6 @@
 package brasarel;
 
 import net.minecraft.entity.player.EntityPlayerMP;
-import net.minecraft.util.text.TextComponentString;
 
 public class ServerHandlerGetTransfer extends ServerMessageHandler<PacketGetTransfer> {
 	@Override
@@ -15,6 +14,5 @@ public class ServerHandlerGetTransfer extends ServerMessageHandler<PacketGetTran
 		world.getData().func_74768_a(message.name, world.getData().func_74762_e(message.name) + message.money);
 		world.func_76185_a();
 		NetPacket.sendTo(new PacketGetUpdateBank(world.getData()), player);
-		player.func_145747_a(new TextComponentString("You transferred " + message.money + " PD to " + message.name));
 	}
 }

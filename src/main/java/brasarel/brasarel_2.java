@@ -57,23 +57,15 @@ public class brasarel_2 implements IGuiHandler {
 		event.registerServerCommand(new OpenConfigChestCommand());
 	}
 
-	// GUI 2: the random chest template, loaded from the world's data as OpenConfigChestCommand loads it.
 	@Override
 	public Object getServerGuiElement(int ID, EntityPlayer player, World world, int x, int y, int z) {
-		if (ID != 2) {
-			return null;
-		}
 		InventoryEnderChest enderChestInventory = new InventoryEnderChest();
 		enderChestInventory.func_70486_a(WorldData.forWorld(world).getData().func_150295_c("randomChestInventory", 10));
 		return new RandomChestContainer(player.field_71071_by, enderChestInventory, player);
 	}
 
-	// The client's chest screen sends its items to be saved as the template when it closes.
 	@Override
 	public Object getClientGuiElement(int ID, EntityPlayer player, World world, int x, int y, int z) {
-		if (ID != 2) {
-			return null;
-		}
 		InventoryBasic chest = new InventoryBasic("Random Chest", true, 27);
 		return new GuiChest(player.field_71071_by, chest) {
 			@Override

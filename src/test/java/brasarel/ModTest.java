@@ -1,19 +1,19 @@
 package brasarel;
 
 import java.lang.reflect.*;
-import java.util.List;
+import java.util.*;
 
 import com.pixelmongenerations.core.storage.*;
-import com.pixelmonmod.pixelmon.Pixelmon;
-import com.pixelmonmod.pixelmon.storage.PlayerPartyStorage;
+import com.pixelmonmod.pixelmon.*;
+import com.pixelmonmod.pixelmon.storage.*;
 
-import net.minecraft.client.Minecraft;
+import net.minecraft.client.*;
 import net.minecraft.client.gui.*;
-import net.minecraft.client.main.Main;
-import net.minecraft.entity.player.EntityPlayerMP;
-import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.WorldServer;
+import net.minecraft.client.main.*;
+import net.minecraft.entity.player.*;
+import net.minecraft.nbt.*;
+import net.minecraft.server.*;
+import net.minecraft.world.*;
 
 /** Starts the game through the stand-in launcher and plays the player's part on its screens. */
 public abstract class ModTest {

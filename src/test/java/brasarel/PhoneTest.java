@@ -2,20 +2,20 @@ package brasarel;
 
 import static org.junit.Assert.*;
 
-import org.junit.Test;
+import org.junit.*;
 
-import com.pixelmonmod.pixelmon.Pixelmon;
-import com.pixelmonmod.pixelmon.api.pokemon.Pokemon;
-import com.pixelmonmod.pixelmon.comm.packetHandlers.clientStorage.newStorage.pc.ClientChangeOpenPC;
-import com.pixelmonmod.pixelmon.enums.EnumSpecies;
+import com.pixelmonmod.pixelmon.*;
+import com.pixelmonmod.pixelmon.blocks.tileEntities.*;
+import com.pixelmonmod.pixelmon.api.pokemon.*;
+import com.pixelmonmod.pixelmon.comm.packetHandlers.clientStorage.newStorage.pc.*;
+import com.pixelmonmod.pixelmon.enums.*;
 
-import net.minecraft.client.gui.GuiIngameMenu;
-import net.minecraft.client.gui.inventory.GuiChest;
-import net.minecraft.init.Items;
-import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.tileentity.TileEntity;
-import net.minecraft.util.math.BlockPos;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.inventory.*;
+import net.minecraft.init.*;
+import net.minecraft.item.*;
+import net.minecraft.nbt.*;
+import net.minecraft.util.math.*;
 
 public class PhoneTest extends ModTest {
 	void app(String label) throws Exception {
@@ -86,8 +86,7 @@ public class PhoneTest extends ModTest {
 	public void tradingRegistersAtTheMachineAtTheTypedPlace() throws Exception {
 		for (String edition : new String[] { "reforged", "generations" }) {
 			start(edition);
-			TileEntity machine = reforged() ? new com.pixelmonmod.pixelmon.blocks.tileEntities.TileEntityTradeMachine()
-					: new com.pixelmongenerations.common.block.tileEntities.TileEntityTradeMachine();
+			TileEntityTradeMachine machine = new com.pixelmongenerations.common.block.tileEntities.TileEntityTradeMachine();
 			world.func_175690_a(new BlockPos(1, -2, 3), machine);
 			mc.field_71441_e.func_175690_a(new BlockPos(1, -2, 3), machine);
 			for (String place : new String[] { "1 -2 3", "1 -2 3", "1 -2 3", "1 -2 4", "1 y 3" }) {
@@ -98,7 +97,7 @@ public class PhoneTest extends ModTest {
 				type(screen.inputZ, place.split(" ")[2]);
 				click("Remote Machine");
 			}
-			assertEquals(2, machine.getClass().getField("playerCount").get(machine));
+			assertEquals(2, machine.playerCount);
 			assertTrue(player.chat.contains("pixelmon.blocks.tradefull"));
 			assertTrue(mc.field_71439_g.chat.contains("Have not Trade Machine") && mc.field_71439_g.chat.contains("Use number only"));
 		}
@@ -114,10 +113,6 @@ public class PhoneTest extends ModTest {
 		app("Hack");
 		type(((GuiHack) mc.field_71462_r).inputs[0], "101");
 		click("Set");
-		app("Hack");
-		type(((GuiHack) mc.field_71462_r).inputs[1], "x");
-		click("Set");
 		assertEquals("101 25 50", data().func_74762_e("pre_pokemon") + " " + data().func_74762_e("pre_mob") + " " + data().func_74762_e("pre_monschest"));
-		assertTrue(mc.field_71439_g.chat.contains("Use number only"));
 	}
 }

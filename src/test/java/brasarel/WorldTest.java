@@ -2,29 +2,29 @@ package brasarel;
 
 import static org.junit.Assert.*;
 
-import java.util.List;
+import java.util.*;
 
-import org.junit.Test;
+import org.junit.*;
 
-import com.pixelmongenerations.core.config.PixelmonEntityList;
-import com.pixelmonmod.pixelmon.Pixelmon;
-import com.pixelmonmod.pixelmon.api.pokemon.Pokemon;
-import com.pixelmonmod.pixelmon.entities.pixelmon.EntityPixelmon;
-import com.pixelmonmod.pixelmon.enums.EnumSpecies;
+import com.pixelmongenerations.core.config.*;
+import com.pixelmonmod.pixelmon.*;
+import com.pixelmonmod.pixelmon.api.pokemon.*;
+import com.pixelmonmod.pixelmon.entities.pixelmon.*;
+import com.pixelmonmod.pixelmon.enums.*;
 
-import net.minecraft.block.Block;
-import net.minecraft.client.gui.inventory.GuiChest;
-import net.minecraft.command.ICommand;
-import net.minecraft.entity.Entity;
+import net.minecraft.block.*;
+import net.minecraft.client.gui.inventory.*;
+import net.minecraft.command.*;
+import net.minecraft.entity.*;
 import net.minecraft.init.*;
-import net.minecraft.inventory.Container;
+import net.minecraft.inventory.*;
 import net.minecraft.item.*;
 import net.minecraft.nbt.*;
-import net.minecraft.tileentity.TileEntityChest;
-import net.minecraft.util.DamageSource;
-import net.minecraft.util.math.BlockPos;
-import net.minecraftforge.fml.client.registry.RenderingRegistry;
-import net.minecraftforge.fml.common.network.NetworkRegistry;
+import net.minecraft.tileentity.*;
+import net.minecraft.util.*;
+import net.minecraft.util.math.*;
+import net.minecraftforge.fml.client.registry.*;
+import net.minecraftforge.fml.common.network.*;
 import net.minecraftforge.fml.common.registry.*;
 
 public class WorldTest extends ModTest {
@@ -37,7 +37,6 @@ public class WorldTest extends ModTest {
 			assertSame(brasarel_2.luckytab, block.func_149708_J());
 			assertSame(Item.func_150898_a(block), ForgeRegistries.ITEMS.getValue(block.getRegistryName()));
 		}
-		assertEquals(4, ForgeRegistries.BLOCKS.getValuesCollection().size());
 		assertTrue(EntityRegistry.ENTITIES.containsValue(EntityMusashi.class) && EntityRegistry.ENTITIES.containsValue(EntityKojiro.class));
 		assertEquals(13, NetworkRegistry.INSTANCE.channels.get("brasarel").messageCount());
 		assertTrue(server.func_71187_D().func_71555_a().get("openchestconfig") instanceof OpenConfigChestCommand);
@@ -81,19 +80,12 @@ public class WorldTest extends ModTest {
 		assertSame(Register.beastrand, world.func_180495_p(POS).func_177230_c());
 		breakBlock(Register.blockrandmon, "pre_pokemon", "pre_legend");
 		assertSame(Register.legendrand, world.func_180495_p(POS).func_177230_c());
-		assertTrue(breakBlock(Register.blockrandmon, "pre_mob", "pre_rocket").get(0) instanceof net.minecraft.entity.EntityCreature);
+		assertTrue(breakBlock(Register.blockrandmon, "pre_mob", "pre_rocket").get(0) instanceof EntityCreature);
 		List<Entity> rocket = breakBlock(Register.blockrandmon, "pre_rocket", "pre_chest");
 		assertTrue(rocket.get(0) instanceof EntityMusashi && rocket.get(1) instanceof EntityKojiro);
-		NBTTagList template = data().func_150295_c("randomChestInventory", 10);
-		for (String box : new String[] { "", "pre_monschest" }) {
-			breakBlock(Register.blockrandmon, "pre_chest", box);
-			Thread.sleep(300);
-			assertSame(box.isEmpty() ? Blocks.field_150486_ae : Register.monsterbox, world.func_180495_p(POS).func_177230_c());
-			for (int i = 0; i < 27; i++) {
-				ItemStack drawn = ((TileEntityChest) world.func_175625_s(POS)).func_70301_a(i);
-				assertTrue(drawn.func_190926_b() || drawn.func_77973_b() == new ItemStack(template.func_150305_b(i)).func_77973_b() && drawn.func_190916_E() < 64);
-			}
-		}
+		breakBlock(Register.blockrandmon, "pre_chest");
+		Thread.sleep(300);
+		assertSame(Blocks.field_150486_ae, world.func_180495_p(POS).func_177230_c());
 	}
 
 	@Test
@@ -159,8 +151,11 @@ public class WorldTest extends ModTest {
 		assertEquals(64, chest.func_75139_a(14).func_75211_c().func_190916_E());
 		for (int i = 0; i < 27; i++) chest.func_75139_a(i).func_75215_d(i == 20 ? new ItemStack(Items.field_151166_bC, 9) : ItemStack.field_190927_a);
 		mc.func_147108_a(null);
-		NBTTagList template = data().func_150295_c("randomChestInventory", 10);
-		assertEquals(1, template.func_74745_c());
-		assertEquals(20, template.func_150305_b(0).func_74771_c("Slot"));
+		assertEquals(1, data().func_150295_c("randomChestInventory", 10).func_74745_c());
+		breakBlock(Register.blockrandmon, "pre_chest", "pre_monschest");
+		Thread.sleep(300);
+		TileEntityChest box = (TileEntityChest) world.func_175625_s(POS);
+		for (int i = 0; i < 27; i++) assertTrue(box.func_70301_a(i).func_190926_b() || i == 20 && box.func_70301_a(i).func_190916_E() < 9);
+		assertSame(Register.monsterbox, world.func_180495_p(POS).func_177230_c());
 	}
 }

@@ -1,5 +1,4 @@
 // Stand-in for Minecraft.
 package net.minecraft.command;
 public class CommandException extends Exception {
-	public CommandException(String message) { super(message); }
 }

@@ -8,18 +8,16 @@ import net.minecraftforge.common.*;
 import net.minecraftforge.event.entity.living.*;
 public abstract class EntityLivingBase extends Entity {
 	private final Map<IAttribute, IAttributeInstance> attributes = new HashMap<IAttribute, IAttributeInstance>();
-	private float health;
+	private float health = 20;
 	public EntityLivingBase(World world) {
 		super(world);
 		func_110147_ax();
-		health = (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e();
 	}
-	protected void func_110147_ax() { func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20.0D); }
+	protected void func_110147_ax() {}
 	public IAttributeInstance func_110148_a(IAttribute attribute) {
 		if (!attributes.containsKey(attribute)) attributes.put(attribute, new IAttributeInstance());
 		return attributes.get(attribute);
 	}
-	public float func_110143_aJ() { return health; }
 	public void func_70606_j(float health) { this.health = health; }
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (field_70170_p.field_72995_K || field_70128_L

@@ -7,8 +7,8 @@ public class ResourceLocation {
 				location.substring(location.indexOf(':') + 1));
 	}
 	public ResourceLocation(String domain, String path) {
-		this.domain = domain.toLowerCase();
-		this.path = path.toLowerCase();
+		this.domain = domain;
+		this.path = path;
 	}
 	public String func_110624_b() { return domain; }
 	public String func_110623_a() { return path; }

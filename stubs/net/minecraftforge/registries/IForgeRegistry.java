@@ -1,9 +1,10 @@
-// Stand-in for Forge.
+// Stand-in for Forge (a class here): entries by registry name.
 package net.minecraftforge.registries;
 import java.util.*;
 import net.minecraft.util.*;
-public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
-	void register(V value);
-	V getValue(ResourceLocation key);
-	Collection<V> getValuesCollection();
+public class IForgeRegistry<V extends IForgeRegistryEntry<V>> {
+	private final Map<ResourceLocation, V> map = new LinkedHashMap<ResourceLocation, V>();
+	public void register(V value) { map.put(value.getRegistryName(), value); }
+	public V getValue(ResourceLocation key) { return map.get(key); }
+	public Collection<V> getValuesCollection() { return map.values(); }
 }

@@ -7,8 +7,4 @@ public enum EnumSpecies {
 	public static final List<String> ultrabeasts = Arrays.asList("Nihilego", "Buzzwole");
 	public final String name = name();
 	public static EnumSpecies randomPoke() { return values()[new Random().nextInt(Mewtwo.ordinal())]; }
-	public static boolean hasPokemonAnyCase(String name) {
-		for (EnumSpecies species : values()) if (species.name.equalsIgnoreCase(name)) return true;
-		return false;
-	}
 }

@@ -1,7 +1,4 @@
-// Stand-in for Pixelmon Generations.
+// Stand-in for Pixelmon Generations: as the Reforged stand-in.
 package com.pixelmongenerations.core.network;
-import net.minecraft.command.*;
-import net.minecraft.util.text.*;
-public class ChatHandler {
-	public static void sendChat(ICommandSender sender, String key, Object... args) { sender.func_145747_a(new TextComponentString(key)); }
+public class ChatHandler extends com.pixelmonmod.pixelmon.comm.ChatHandler {
 }

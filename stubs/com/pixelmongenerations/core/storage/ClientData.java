@@ -1,5 +1,4 @@
-// Stand-in for Pixelmon Generations.
+// Stand-in for Pixelmon Generations: as the Reforged stand-in.
 package com.pixelmongenerations.core.storage;
-public class ClientData {
-	public static int playerMoney;
+public class ClientData extends com.pixelmonmod.pixelmon.storage.ClientData {
 }

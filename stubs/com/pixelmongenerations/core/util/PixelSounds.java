@@ -1,6 +1,4 @@
-// Stand-in for Pixelmon Generations.
+// Stand-in for Pixelmon Generations: as the Reforged stand-in.
 package com.pixelmongenerations.core.util;
-import net.minecraft.util.*;
-public class PixelSounds {
-	public static final SoundEvent pc = new SoundEvent(new ResourceLocation("pixelmon", "pc"));
+public class PixelSounds extends com.pixelmonmod.pixelmon.sounds.PixelSounds {
 }

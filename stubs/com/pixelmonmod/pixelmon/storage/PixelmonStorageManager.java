@@ -5,14 +5,10 @@ import com.pixelmonmod.pixelmon.api.storage.*;
 import net.minecraft.entity.player.*;
 public class PixelmonStorageManager {
 	private final Map<UUID, PlayerPartyStorage> parties = new HashMap<UUID, PlayerPartyStorage>();
-	private final Map<UUID, PCStorage> pcs = new HashMap<UUID, PCStorage>();
 	public PlayerPartyStorage getParty(UUID id) {
 		if (!parties.containsKey(id)) parties.put(id, new PlayerPartyStorage(id));
 		return parties.get(id);
 	}
 	public PlayerPartyStorage getParty(EntityPlayerMP player) { return getParty(player.func_110124_au()); }
-	public PCStorage getPCForPlayer(EntityPlayerMP player) {
-		if (!pcs.containsKey(player.func_110124_au())) pcs.put(player.func_110124_au(), new PCStorage(UUID.randomUUID()));
-		return pcs.get(player.func_110124_au());
-	}
+	public PCStorage getPCForPlayer(EntityPlayerMP player) { return new PCStorage(player.func_110124_au()); }
 }

@@ -5,6 +5,6 @@ public class FontRenderer {
 	public final List<String> drawn = new ArrayList<String>();
 	public int func_78276_b(String text, int x, int y, int color) {
 		drawn.add(text);
-		return x + text.length() * 6;
+		return 0;
 	}
 }

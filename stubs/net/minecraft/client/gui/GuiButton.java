@@ -4,7 +4,6 @@ import net.minecraft.client.*;
 public class GuiButton {
 	public int field_146127_k, field_146128_h, field_146129_i, field_146120_f, field_146121_g;
 	public String field_146126_j;
-	public boolean field_146124_l = true;
 	public GuiButton(int id, int x, int y, int width, int height, String text) {
 		field_146127_k = id;
 		field_146128_h = x;
@@ -14,7 +13,7 @@ public class GuiButton {
 		field_146126_j = text;
 	}
 	public boolean func_146116_c(Minecraft mc, int mouseX, int mouseY) {
-		return field_146124_l && mouseX >= field_146128_h && mouseY >= field_146129_i && mouseX < field_146128_h + field_146120_f
+		return mouseX >= field_146128_h && mouseY >= field_146129_i && mouseX < field_146128_h + field_146120_f
 				&& mouseY < field_146129_i + field_146121_g;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in launcher for Minecraft 1.12.2 with Forge: the host's part of starting the mod, and a printout.
+// Stand-in launcher for Minecraft and Forge: the host's part of starting the mod, and a printout.
 package net.minecraft.client.main;
 import java.lang.reflect.*;
 import java.util.*;
@@ -24,7 +24,6 @@ public class Main {
 				.map(b -> b.getRegistryName() + " (" + b.func_149708_J().func_78013_b() + ")").collect(java.util.stream.Collectors.toList()));
 		System.out.println("Entities: " + EntityRegistry.ENTITIES.keySet() + ", renderers: " + RenderingRegistry.FACTORIES.keySet());
 		NetworkRegistry.INSTANCE.channels.forEach((name, c) -> System.out.println("Packets on " + name + ": " + c.messageCount()));
-		System.out.println("Event handlers: " + MinecraftForge.EVENT_BUS.listeners + ", GUI handler: " + NetworkRegistry.INSTANCE.getGuiHandler(mod));
 		System.out.println("Commands: " + mc.field_71437_Z.func_71187_D().func_71555_a().keySet());
 		System.out.println("Edition: " + mod.getClass().getField("pokeElement").get(null) + ", chat: " + mc.field_71439_g.chat);
 	}

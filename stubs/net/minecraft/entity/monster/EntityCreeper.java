@@ -1,6 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.entity.monster;
-import net.minecraft.world.*;
 public class EntityCreeper extends EntityMob {
-	public EntityCreeper(World world) { super(world); }
+	public EntityCreeper(net.minecraft.world.World world) { super(world); }
 }

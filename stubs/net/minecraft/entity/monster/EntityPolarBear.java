@@ -1,6 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.entity.monster;
-import net.minecraft.world.*;
 public class EntityPolarBear extends EntityMob {
-	public EntityPolarBear(World world) { super(world); }
+	public EntityPolarBear(net.minecraft.world.World world) { super(world); }
 }

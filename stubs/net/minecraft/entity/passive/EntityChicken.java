@@ -1,7 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.entity.passive;
-import net.minecraft.entity.*;
-import net.minecraft.world.*;
-public class EntityChicken extends EntityCreature {
-	public EntityChicken(World world) { super(world); }
+public class EntityChicken extends net.minecraft.entity.EntityCreature {
+	public EntityChicken(net.minecraft.world.World world) { super(world); }
 }

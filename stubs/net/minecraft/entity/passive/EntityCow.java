@@ -1,7 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.entity.passive;
-import net.minecraft.entity.*;
-import net.minecraft.world.*;
-public class EntityCow extends EntityCreature {
-	public EntityCow(World world) { super(world); }
+public class EntityCow extends net.minecraft.entity.EntityCreature {
+	public EntityCow(net.minecraft.world.World world) { super(world); }
 }

@@ -1,7 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.entity.passive;
-import net.minecraft.entity.*;
-import net.minecraft.world.*;
-public class EntityHorse extends EntityCreature {
-	public EntityHorse(World world) { super(world); }
+public class EntityHorse extends net.minecraft.entity.EntityCreature {
+	public EntityHorse(net.minecraft.world.World world) { super(world); }
 }

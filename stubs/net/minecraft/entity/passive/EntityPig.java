@@ -1,7 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.entity.passive;
-import net.minecraft.entity.*;
-import net.minecraft.world.*;
-public class EntityPig extends EntityCreature {
-	public EntityPig(World world) { super(world); }
+public class EntityPig extends net.minecraft.entity.EntityCreature {
+	public EntityPig(net.minecraft.world.World world) { super(world); }
 }

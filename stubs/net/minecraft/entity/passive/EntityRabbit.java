@@ -1,7 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.entity.passive;
-import net.minecraft.entity.*;
-import net.minecraft.world.*;
-public class EntityRabbit extends EntityCreature {
-	public EntityRabbit(World world) { super(world); }
+public class EntityRabbit extends net.minecraft.entity.EntityCreature {
+	public EntityRabbit(net.minecraft.world.World world) { super(world); }
 }

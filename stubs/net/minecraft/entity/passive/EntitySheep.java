@@ -1,7 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.entity.passive;
-import net.minecraft.entity.*;
-import net.minecraft.world.*;
-public class EntitySheep extends EntityCreature {
-	public EntitySheep(World world) { super(world); }
+public class EntitySheep extends net.minecraft.entity.EntityCreature {
+	public EntitySheep(net.minecraft.world.World world) { super(world); }
 }

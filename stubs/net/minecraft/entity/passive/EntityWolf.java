@@ -1,7 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.entity.passive;
-import net.minecraft.entity.*;
-import net.minecraft.world.*;
-public class EntityWolf extends EntityCreature {
-	public EntityWolf(World world) { super(world); }
+public class EntityWolf extends net.minecraft.entity.EntityCreature {
+	public EntityWolf(net.minecraft.world.World world) { super(world); }
 }

@@ -30,7 +30,7 @@ public class EntityPlayerMP extends EntityPlayer {
 		field_71070_bA = container;
 		if (screen instanceof GuiContainer) {
 			Container client = ((GuiContainer) screen).field_147002_h;
-			for (int i = 0; i < Math.min(client.field_75151_b.size(), container.field_75151_b.size()); i++) {
+			for (int i = 0; i < client.field_75151_b.size(); i++) {
 				client.func_75139_a(i).func_75215_d(container.func_75139_a(i).func_75211_c().func_77946_l());
 			}
 		}

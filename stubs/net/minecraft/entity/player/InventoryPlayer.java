@@ -1,11 +1,9 @@
-// Stand-in for Minecraft.
+// Stand-in for Minecraft: the main inventory only.
 package net.minecraft.entity.player;
 import net.minecraft.inventory.*;
 import net.minecraft.item.*;
 import net.minecraft.util.*;
-public class InventoryPlayer implements IInventory {
-	public final NonNullList<ItemStack> field_70462_a = NonNullList.func_191197_a(36, ItemStack.field_190927_a);
-	public int func_70302_i_() { return field_70462_a.size(); }
-	public ItemStack func_70301_a(int index) { return field_70462_a.get(index); }
-	public void func_70299_a(int index, ItemStack stack) { field_70462_a.set(index, stack); }
+public class InventoryPlayer extends InventoryBasic {
+	public final NonNullList<ItemStack> field_70462_a = items;
+	public InventoryPlayer() { super("container.inventory", false, 36); }
 }

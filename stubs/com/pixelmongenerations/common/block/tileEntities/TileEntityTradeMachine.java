@@ -1,8 +1,4 @@
-// Stand-in for Pixelmon Generations.
+// Stand-in for Pixelmon Generations: as the Reforged stand-in.
 package com.pixelmongenerations.common.block.tileEntities;
-import net.minecraft.entity.player.*;
-import net.minecraft.tileentity.*;
-public class TileEntityTradeMachine extends TileEntity {
-	public int playerCount;
-	public void registerPlayer(EntityPlayerMP player) { playerCount++; }
+public class TileEntityTradeMachine extends com.pixelmonmod.pixelmon.blocks.tileEntities.TileEntityTradeMachine {
 }

@@ -5,11 +5,13 @@ import net.minecraft.nbt.*;
 import net.minecraft.world.*;
 public class EntityPixelmon extends Entity {
 	public boolean canDespawn = true;
-	private String name = "";
+	private String name;
 	private int health = 20;
-	public EntityPixelmon(World world) { super(world); }
+	public EntityPixelmon(World world, String name) {
+		super(world);
+		this.name = name;
+	}
 	public String getPokemonName() { return name; }
-	public void init(String name) { this.name = name; }
 	public NBTTagCompound func_189511_e(NBTTagCompound nbt) {
 		super.func_189511_e(nbt);
 		nbt.func_74778_a("Name", name);

@@ -3,7 +3,5 @@ package net.minecraft.client.renderer.entity;
 import net.minecraft.entity.*;
 import net.minecraft.util.*;
 public abstract class Render<T extends Entity> {
-	protected final RenderManager field_76990_c;
-	protected Render(RenderManager manager) { field_76990_c = manager; }
 	protected abstract ResourceLocation func_110775_a(T entity);
 }

@@ -5,7 +5,6 @@ import io.netty.buffer.*;
 import net.minecraftforge.fml.common.network.simpleimpl.*;
 public class ClientChangeOpenPC implements IMessage {
 	public UUID uuid;
-	public ClientChangeOpenPC() {}
 	public ClientChangeOpenPC(UUID uuid) { this.uuid = uuid; }
 	public void fromBytes(ByteBuf buf) {}
 	public void toBytes(ByteBuf buf) {}
