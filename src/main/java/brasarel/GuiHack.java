@@ -13,7 +13,6 @@ public class GuiHack extends GuiScreen {
 
 	public void func_73863_a(int x, int y, float partialTicks) {
 		this.func_146276_q_();
-		this.field_146289_q.func_78276_b("Hack", field_146294_l / 2 - 12, field_146295_m / 2 - 120, 0xffffff);
 		for (int i = 0; i < inputs.length; i++) {
 			this.field_146289_q.func_78276_b(PacketSetData.KEYS[i], field_146294_l / 2 - 90, inputs[i].field_146210_g + 6, 0xffffff);
 			inputs[i].func_146194_f();

@@ -15,7 +15,7 @@ import net.minecraft.nbt.*;
 import net.minecraft.server.*;
 import net.minecraft.world.*;
 
-/** Starts the game through the stand-in launcher and plays the player's part on its screens. */
+/** Starts the game and plays the player's part. */
 public abstract class ModTest {
 	Minecraft mc;
 	MinecraftServer server;

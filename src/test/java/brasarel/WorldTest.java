@@ -58,10 +58,11 @@ public class WorldTest extends ModTest {
 		assertEquals("brasarel:blockrandmon", data().func_150295_c("randomChestInventory", 10).func_150305_b(14).func_74779_i("id"));
 		data().func_74768_a("pre_pokemon", 7);
 		world.func_72838_d(player);
+		assertEquals(7, data().func_74762_e("pre_pokemon"));
 		assertEquals(7, WorldData.forWorld(mc.field_71441_e).getData().func_74762_e("pre_pokemon"));
 	}
 
-	// Thresholds named are set to 101, which always passes; the others to 1, which never does.
+	// 101 always passes, 1 never.
 	List<Entity> breakBlock(Block block, String... passing) {
 		for (String key : PacketSetData.KEYS) data().func_74768_a(key, 1);
 		for (String key : passing) data().func_74768_a(key, 101);
@@ -94,7 +95,10 @@ public class WorldTest extends ModTest {
 		assertTrue(EnumSpecies.ultrabeasts.contains(((EntityPixelmon) breakBlock(Register.beastrand).get(0)).getPokemonData().getSpecies()));
 		assertTrue(EnumSpecies.legendaries.contains(((EntityPixelmon) breakBlock(Register.legendrand).get(0)).getPokemonData().getSpecies()));
 		start("generations");
-		assertTrue(com.pixelmongenerations.core.enums.EnumSpecies.ultrabeasts.contains(((com.pixelmongenerations.common.entity.pixelmon.EntityPixelmon) breakBlock(Register.beastrand).get(0)).getPokemonName()));
+		for (Block block : new Block[] { Register.beastrand, Register.legendrand }) {
+			String name = ((com.pixelmongenerations.common.entity.pixelmon.EntityPixelmon) breakBlock(block).get(0)).getPokemonName();
+			assertTrue((block == Register.beastrand ? com.pixelmongenerations.core.enums.EnumSpecies.ultrabeasts : com.pixelmongenerations.core.enums.EnumSpecies.legendaries).contains(name));
+		}
 		start("none");
 		assertTrue(breakBlock(Register.beastrand).isEmpty() && breakBlock(Register.legendrand).isEmpty());
 	}

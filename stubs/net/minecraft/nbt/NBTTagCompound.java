@@ -7,13 +7,12 @@ public class NBTTagCompound extends NBTBase {
 	public boolean func_74764_b(String key) { return map.containsKey(key); }
 	public void func_74782_a(String key, NBTBase tag) { map.put(key, tag); }
 	public void func_74768_a(String key, int value) { map.put(key, value); }
-	public void func_74772_a(String key, long value) { map.put(key, value); }
 	public void func_74774_a(String key, byte value) { map.put(key, value); }
 	public void func_74757_a(String key, boolean value) { map.put(key, (byte) (value ? 1 : 0)); }
 	public void func_74778_a(String key, String value) { map.put(key, value); }
 	public void func_186854_a(String key, UUID id) {
-		func_74772_a(key + "Most", id.getMostSignificantBits());
-		func_74772_a(key + "Least", id.getLeastSignificantBits());
+		map.put(key + "Most", id.getMostSignificantBits());
+		map.put(key + "Least", id.getLeastSignificantBits());
 	}
 	private Number number(String key) {
 		Object value = map.get(key);

@@ -24,6 +24,7 @@ public class Main {
 				.map(b -> b.getRegistryName() + " (" + b.func_149708_J().func_78013_b() + ")").collect(java.util.stream.Collectors.toList()));
 		System.out.println("Entities: " + EntityRegistry.ENTITIES.keySet() + ", renderers: " + RenderingRegistry.FACTORIES.keySet());
 		NetworkRegistry.INSTANCE.channels.forEach((name, c) -> System.out.println("Packets on " + name + ": " + c.messageCount()));
+		System.out.println("Event handlers: " + MinecraftForge.EVENT_BUS.listeners.size() + ", GUI handler: " + (NetworkRegistry.INSTANCE.getGuiHandler(mod) != null));
 		System.out.println("Commands: " + mc.field_71437_Z.func_71187_D().func_71555_a().keySet());
 		System.out.println("Edition: " + mod.getClass().getField("pokeElement").get(null) + ", chat: " + mc.field_71439_g.chat);
 	}
