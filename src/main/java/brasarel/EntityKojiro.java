@@ -37,22 +37,33 @@ public class EntityKojiro extends EntityMob {
 
 	@Override
 	protected void func_184651_r() {
+		addRocketAI(this);
+	}
+
+	/**
+	 * The AI of both Rocket mobs, EntityKojiro and EntityMusashi.
+	 */
+	static void addRocketAI(EntityMob mob) {
 		// A lower number means higher priority: swimming at 0 outranks melee at 1, and both look
 		// tasks at 8 come last.
-		this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
-		this.field_70714_bg.func_75776_a(8, new EntityAIWatchClosest(this, EntityPlayer.class, 8.0F));
-		this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
-		this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.0D, true));
+		mob.field_70714_bg.func_75776_a(0, new EntityAISwimming(mob));
+		mob.field_70714_bg.func_75776_a(8, new EntityAIWatchClosest(mob, EntityPlayer.class, 8.0F));
+		mob.field_70714_bg.func_75776_a(8, new EntityAILookIdle(mob));
+		mob.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(mob, 1.0D, true));
 		// Only players are picked as targets.
-		this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
+		mob.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(mob, EntityPlayer.class, true));
 	}
 
 	@Override
 	protected void func_110147_ax() {
 		super.func_110147_ax();
-		this.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a((double) 35);
-		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 1);
-		this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 0.0D);
+		setRocketAttributes(this);
+	}
+
+	static void setRocketAttributes(EntityMob mob) {
+		mob.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a((double) 35);
+		mob.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 1);
+		mob.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 0.0D);
 	}
 
 	public static void registerRenders() {
