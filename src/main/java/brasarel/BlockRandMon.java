@@ -27,6 +27,7 @@ import net.minecraft.tileentity.TileEntityChest;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraft.world.WorldServer;
 
 /**
  * Lucky block whose outcome is rolled against per-world thresholds kept in WorldData.
@@ -144,6 +145,8 @@ if(numpokemon < worlddata.getData().func_74762_e("pre_pokemon")){
 	    @Override public void run() {
 	        try {
 	            Thread.sleep(50);
+	            // The world is changed on the server thread, not this one.
+	            ((WorldServer) worldIn).func_152344_a(() -> {
 				worldIn.func_180501_a(new BlockPos(pos.func_177958_n(),pos.func_177956_o(),pos.func_177952_p()), chest.func_176223_P(), 3);
 				// Both possible blocks must leave a TileEntityChest here, or this cast throws.
 				TileEntityChest chestent = (TileEntityChest) worldIn.func_175625_s(new BlockPos(pos.func_177958_n(),pos.func_177956_o(),pos.func_177952_p()));
@@ -158,6 +161,7 @@ if(numpokemon < worlddata.getData().func_74762_e("pre_pokemon")){
 				int n = randnn.nextInt(enderChestInventory.func_70301_a(i).func_190916_E()+1);
 				chestent.func_70299_a(i, n-1<1? ItemStack.field_190927_a: new ItemStack(enderChestInventory.func_70301_a(i).func_77973_b(), n-1));
 				}
+	            });
 	        } catch (InterruptedException e) {
 	        }
 	    } 

@@ -211,9 +211,10 @@ public class PixelmonEvent {
 		public deathEvent_reforged(Entity target, EntityKojiro kojiro) {
 			for(int i = 0; i < kojiro.getStore().length; i++) {
 				if (kojiro.getStore()[i] != null) {
-					PlayerPartyStorage storage = Pixelmon.storageManager.getParty(((Pokemon)kojiro.getStore()[i]).getOwnerPlayer());
+					PlayerPartyStorage storage = Pixelmon.storageManager.getParty(((Pokemon)kojiro.getStore()[i]).getOwnerPlayerUUID());
 					if (storage.get(0) != null && storage.get(1) != null && storage.get(2) != null
 							&& storage.get(3) != null && storage.get(4) != null && storage.get(5) != null) {
+						Pixelmon.storageManager.getPCForPlayer(storage.uuid).add((Pokemon)kojiro.getStore()[i]);
 						kojiro.pokeAdd((Pokemon) null, i);
 					}
 					else {

@@ -6,6 +6,8 @@ import net.minecraft.world.WorldServer;
 public class ServerHandlerRandomInventoryConfig extends ServerMessageHandler<PacketSaveRandomInventoryConfig>{
     @Override
     public void run(EntityPlayerMP player, PacketSaveRandomInventoryConfig message) {
+        // Only a creative player may change the template, as with the command that opens it.
+        if (!player.func_184812_l_()) return;
         WorldServer world = (WorldServer)player.field_70170_p;
 
         // Store the received list in the saved world data and mark it dirty

@@ -141,6 +141,11 @@ public class WorldTest extends ModTest {
 			kojiro.func_70097_a(DamageSource.func_76358_a(player), 100F);
 			assertEquals(6, partySize());
 		}
+		EntityKojiro kojiro = kojiroWithOnePokemon("reforged");
+		party().add(Pixelmon.pokemonFactory.create(EnumSpecies.Pikachu));
+		server.func_184103_al().func_181057_v().clear();
+		kojiro.func_70097_a(DamageSource.func_76358_a(player), 100F);
+		assertEquals(1, Pixelmon.storageManager.getPCForPlayer(player).pokemon.size());
 	}
 
 	@Test
@@ -149,6 +154,7 @@ public class WorldTest extends ModTest {
 		ICommand command = server.func_71187_D().func_71555_a().get("openchestconfig");
 		command.func_184881_a(server, player, new String[0]);
 		assertNull(mc.field_71462_r);
+		NetPacket.sendToServer(new PacketSaveRandomInventoryConfig(NonNullList.func_191197_a(27, ItemStack.field_190927_a)));
 		player.field_71075_bZ.field_75098_d = true;
 		command.func_184881_a(server, player, new String[0]);
 		Container chest = ((GuiChest) mc.field_71462_r).field_147002_h;

@@ -7,7 +7,7 @@ import net.minecraft.world.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.entity.living.*;
 public abstract class EntityLivingBase extends Entity {
-	private final Map<IAttribute, IAttributeInstance> attributes = new HashMap<IAttribute, IAttributeInstance>();
+	private final Map<IAttribute, IAttributeInstance> attributes = new HashMap<>();
 	private float health = 20;
 	public EntityLivingBase(World world) {
 		super(world);

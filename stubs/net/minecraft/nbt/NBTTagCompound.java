@@ -2,7 +2,7 @@
 package net.minecraft.nbt;
 import java.util.*;
 public class NBTTagCompound extends NBTBase {
-	private final Map<String, Object> map = new LinkedHashMap<String, Object>();
+	private final Map<String, Object> map = new LinkedHashMap<>();
 	public byte func_74732_a() { return 10; }
 	public boolean func_74764_b(String key) { return map.containsKey(key); }
 	public void func_74782_a(String key, NBTBase tag) { map.put(key, tag); }

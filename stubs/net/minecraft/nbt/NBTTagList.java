@@ -2,7 +2,7 @@
 package net.minecraft.nbt;
 import java.util.*;
 public class NBTTagList extends NBTBase {
-	private final List<NBTBase> list = new ArrayList<NBTBase>();
+	private final List<NBTBase> list = new ArrayList<>();
 	public byte func_74732_a() { return 9; }
 	public void func_74742_a(NBTBase tag) { list.add(tag); }
 	public int func_74745_c() { return list.size(); }

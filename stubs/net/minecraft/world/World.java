@@ -13,9 +13,9 @@ import net.minecraftforge.common.*;
 import net.minecraftforge.event.entity.*;
 public abstract class World {
 	public final boolean field_72995_K;
-	public final List<Entity> field_72996_f = new CopyOnWriteArrayList<Entity>();
-	private final Map<BlockPos, IBlockState> blocks = new ConcurrentHashMap<BlockPos, IBlockState>();
-	private final Map<BlockPos, TileEntity> tiles = new ConcurrentHashMap<BlockPos, TileEntity>();
+	public final List<Entity> field_72996_f = new CopyOnWriteArrayList<>();
+	private final Map<BlockPos, IBlockState> blocks = new ConcurrentHashMap<>();
+	private final Map<BlockPos, TileEntity> tiles = new ConcurrentHashMap<>();
 	private final MapStorage mapStorage = new MapStorage();
 	protected World(boolean client) { field_72995_K = client; }
 	public IBlockState func_180495_p(BlockPos pos) { return blocks.get(pos); }

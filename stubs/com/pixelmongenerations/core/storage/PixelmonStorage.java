@@ -4,7 +4,7 @@ import java.util.*;
 import net.minecraft.entity.player.*;
 public class PixelmonStorage {
 	public static final PixelmonStorage pokeBallManager = new PixelmonStorage();
-	private final Map<UUID, PlayerStorage> storages = new HashMap<UUID, PlayerStorage>();
+	private final Map<UUID, PlayerStorage> storages = new HashMap<>();
 	public Optional<PlayerStorage> getPlayerStorageFromUUID(UUID id) {
 		if (!storages.containsKey(id)) storages.put(id, new PlayerStorage(id));
 		return Optional.of(storages.get(id));

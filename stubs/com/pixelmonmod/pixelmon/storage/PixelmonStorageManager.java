@@ -4,11 +4,12 @@ import java.util.*;
 import com.pixelmonmod.pixelmon.api.storage.*;
 import net.minecraft.entity.player.*;
 public class PixelmonStorageManager {
-	private final Map<UUID, PlayerPartyStorage> parties = new HashMap<UUID, PlayerPartyStorage>();
+	private final Map<UUID, PlayerPartyStorage> parties = new HashMap<>();
 	public PlayerPartyStorage getParty(UUID id) {
-		if (!parties.containsKey(id)) parties.put(id, new PlayerPartyStorage(id));
-		return parties.get(id);
+		return parties.computeIfAbsent(id, PlayerPartyStorage::new);
 	}
 	public PlayerPartyStorage getParty(EntityPlayerMP player) { return getParty(player.func_110124_au()); }
-	public PCStorage getPCForPlayer(EntityPlayerMP player) { return new PCStorage(player.func_110124_au()); }
+	private final Map<UUID, PCStorage> pcs = new HashMap<>();
+	public PCStorage getPCForPlayer(UUID id) { return pcs.computeIfAbsent(id, PCStorage::new); }
+	public PCStorage getPCForPlayer(EntityPlayerMP player) { return getPCForPlayer(player.func_110124_au()); }
 }

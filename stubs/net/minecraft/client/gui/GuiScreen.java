@@ -7,7 +7,7 @@ public abstract class GuiScreen {
 	public Minecraft field_146297_k;
 	public int field_146294_l, field_146295_m;
 	protected FontRenderer field_146289_q;
-	protected List<GuiButton> field_146292_n = new ArrayList<GuiButton>();
+	protected List<GuiButton> field_146292_n = new ArrayList<>();
 	public void func_146280_a(Minecraft mc, int width, int height) {
 		field_146297_k = mc;
 		field_146289_q = mc.field_71466_p;

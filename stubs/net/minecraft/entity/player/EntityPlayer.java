@@ -10,7 +10,7 @@ public abstract class EntityPlayer extends EntityLivingBase {
 	public final InventoryPlayer field_71071_by = new InventoryPlayer();
 	public final PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
 	public Container field_71070_bA;
-	public final List<String> chat = new ArrayList<String>();
+	public final List<String> chat = new ArrayList<>();
 	private final InventoryEnderChest enderChest = new InventoryEnderChest();
 	private final String name;
 	public EntityPlayer(World world, String name, UUID id) {

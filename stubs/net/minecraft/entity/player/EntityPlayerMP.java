@@ -8,7 +8,7 @@ import net.minecraft.inventory.*;
 import net.minecraft.world.*;
 import net.minecraftforge.fml.common.network.*;
 public class EntityPlayerMP extends EntityPlayer {
-	public final List<Integer> guiRequests = new ArrayList<Integer>();
+	public final List<Integer> guiRequests = new ArrayList<>();
 	public EntityPlayerMP(WorldServer world, String name, UUID id) { super(world, name, id); }
 	public WorldServer func_71121_q() { return (WorldServer) field_70170_p; }
 	public void openGui(Object mod, int id, World world, int x, int y, int z) {

@@ -3,7 +3,7 @@ package net.minecraft.server.management;
 import java.util.*;
 import net.minecraft.entity.player.*;
 public class PlayerList {
-	private final List<EntityPlayerMP> players = new ArrayList<EntityPlayerMP>();
+	private final List<EntityPlayerMP> players = new ArrayList<>();
 	public List<EntityPlayerMP> func_181057_v() { return players; }
 	public EntityPlayerMP func_177451_a(UUID id) {
 		for (EntityPlayerMP player : players) if (player.func_110124_au().equals(id)) return player;

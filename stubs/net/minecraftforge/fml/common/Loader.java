@@ -3,7 +3,7 @@ package net.minecraftforge.fml.common;
 import java.util.*;
 public class Loader {
 	private static final Loader INSTANCE = new Loader();
-	private final List<ModContainer> mods = new ArrayList<ModContainer>();
+	private final List<ModContainer> mods = new ArrayList<>();
 	public static Loader instance() { return INSTANCE; }
 	public List<ModContainer> getActiveModList() { return mods; }
 }

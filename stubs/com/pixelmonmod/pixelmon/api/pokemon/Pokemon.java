@@ -14,6 +14,7 @@ public class Pokemon {
 	Pokemon(EnumSpecies species) { this.species = species; }
 	public EnumSpecies getSpecies() { return species; }
 	public void setOwnerPlayerUUID(UUID owner) { this.owner = owner; }
+	public UUID getOwnerPlayerUUID() { return owner; }
 	public EntityPlayerMP getOwnerPlayer() {
 		return owner == null ? null : FMLCommonHandler.instance().getMinecraftServerInstance().func_184103_al().func_177451_a(owner);
 	}

@@ -3,7 +3,7 @@ package net.minecraftforge.fml.common.eventhandler;
 import java.lang.reflect.*;
 import java.util.*;
 public class EventBus {
-	public final List<Object> listeners = new ArrayList<Object>();
+	public final List<Object> listeners = new ArrayList<>();
 	public void register(Object target) { listeners.add(target); }
 	public boolean post(Event event) {
 		for (Object target : listeners) {

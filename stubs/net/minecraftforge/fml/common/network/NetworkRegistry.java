@@ -4,8 +4,8 @@ import java.util.*;
 import net.minecraftforge.fml.common.network.simpleimpl.*;
 public enum NetworkRegistry {
 	INSTANCE;
-	public final Map<String, SimpleNetworkWrapper> channels = new HashMap<String, SimpleNetworkWrapper>();
-	private final Map<Object, IGuiHandler> guiHandlers = new HashMap<Object, IGuiHandler>();
+	public final Map<String, SimpleNetworkWrapper> channels = new HashMap<>();
+	private final Map<Object, IGuiHandler> guiHandlers = new HashMap<>();
 	public SimpleNetworkWrapper newSimpleChannel(String name) {
 		SimpleNetworkWrapper channel = new SimpleNetworkWrapper();
 		channels.put(name, channel);

@@ -8,8 +8,8 @@ import net.minecraft.network.*;
 import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.relauncher.*;
 public class SimpleNetworkWrapper {
-	private final Map<String, Class<?>> handlers = new HashMap<String, Class<?>>();
-	public final List<IMessage> unhandled = new ArrayList<IMessage>();
+	private final Map<String, Class<?>> handlers = new HashMap<>();
+	public final List<IMessage> unhandled = new ArrayList<>();
 	public <REQ extends IMessage, REPLY extends IMessage> void registerMessage(Class<? extends IMessageHandler<REQ, REPLY>> handler,
 			Class<REQ> message, int discriminator, Side side) {
 		handlers.put(message.getName() + side, handler);
