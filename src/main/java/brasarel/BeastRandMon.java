@@ -19,7 +19,7 @@ public class BeastRandMon extends Block {
 
 	public BeastRandMon(String unlocalizedName) {
 		super(Material.field_151576_e);
-		this.func_149647_a(brasarel_2.luckytab);
+		this.func_149647_a(brasarel.luckytab);
 		this.func_149663_c(unlocalizedName);
         this.setRegistryName(new ResourceLocation("brasarel", unlocalizedName));
 
@@ -52,9 +52,9 @@ public class BeastRandMon extends Block {
 		if(!worldIn.field_72995_K){
 			if(!worldIn.field_72995_K){
 		// With pokeElement none, neither branch runs and breaking the block has no effect.
-		if(brasarel_2.pokeElement == Event.PixelmonElement.reforged){
+		if(brasarel.pokeElement == Event.PixelmonElement.reforged){
 		new PixelmonEvent.randBeastEvent_reforged(worldIn, pos);}
-		else if(brasarel_2.pokeElement == Event.PixelmonElement.generations){
+		else if(brasarel.pokeElement == Event.PixelmonElement.generations){
 		new PixelmonEvent.randBeastEvent_generations(worldIn,pos);}
         }}
     }

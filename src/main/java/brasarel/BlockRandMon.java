@@ -36,7 +36,7 @@ public class BlockRandMon extends Block {
 
 	public BlockRandMon(String unlocalizedName) {
 		super(Material.field_151576_e);
-		this.func_149647_a(brasarel_2.luckytab);
+		this.func_149647_a(brasarel.luckytab);
 		this.func_149663_c(unlocalizedName);
         this.setRegistryName(new ResourceLocation("brasarel", unlocalizedName));
 
@@ -99,9 +99,9 @@ if(numpokemon < worlddata.getData().func_74762_e("pre_pokemon")){
 		Block legend = Register.legendrand;
 		worldIn.func_175656_a(pos, legend.func_176223_P());
 	}else{
-		if(brasarel_2.pokeElement == Event.PixelmonElement.reforged){
+		if(brasarel.pokeElement == Event.PixelmonElement.reforged){
 		new PixelmonEvent.randBlockEvent_reforged(worldIn,pos);}
-		else if(brasarel_2.pokeElement == Event.PixelmonElement.generations){
+		else if(brasarel.pokeElement == Event.PixelmonElement.generations){
 		new PixelmonEvent.randBlockEvent_generations(worldIn,pos);}
 	}
 }else if(nummob < worlddata.getData().func_74762_e("pre_mob")){

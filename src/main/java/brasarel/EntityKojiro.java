@@ -27,9 +27,9 @@ public class EntityKojiro extends EntityMob {
 		this.func_70606_j(5.5F);
 
 		// If neither variant is active, pokemon stays null, and pokeAdd would throw.
-		if (brasarel_2.pokeElement == Event.PixelmonElement.reforged) {
+		if (brasarel.pokeElement == Event.PixelmonElement.reforged) {
 			pokemon = new PixelmonEvent.genEntityEvent_reforged().pokemon();
-		} else if (brasarel_2.pokeElement == Event.PixelmonElement.generations) {
+		} else if (brasarel.pokeElement == Event.PixelmonElement.generations) {
 			pokemon = new PixelmonEvent.genEntityEvent_generations().pokemon();
 		}
 
@@ -81,9 +81,9 @@ public class EntityKojiro extends EntityMob {
 
 		// Save and load choose the handler from the current pokeElement. If the active variant
 		// changes between sessions, data is read back by the other variant's handler.
-		if (brasarel_2.pokeElement == Event.PixelmonElement.reforged) {
+		if (brasarel.pokeElement == Event.PixelmonElement.reforged) {
 			new PixelmonEvent.genEntityEvent_reforged().writeToNBT(pokemon, nbt);
-		} else if (brasarel_2.pokeElement == Event.PixelmonElement.generations) {
+		} else if (brasarel.pokeElement == Event.PixelmonElement.generations) {
 			new PixelmonEvent.genEntityEvent_generations().writeToNBT(pokemon, nbt);
 		}
 
@@ -94,11 +94,11 @@ public class EntityKojiro extends EntityMob {
 	public void func_70020_e(NBTTagCompound nbt) {
 		super.func_70020_e(nbt);
 
-		if (brasarel_2.pokeElement == Event.PixelmonElement.reforged) {
+		if (brasarel.pokeElement == Event.PixelmonElement.reforged) {
 			// The return value is unused, so loading can only take effect through the array
 			// created in the constructor.
 			new PixelmonEvent.genEntityEvent_reforged().readFromNBT(pokemon, nbt);
-		} else if (brasarel_2.pokeElement == Event.PixelmonElement.generations) {
+		} else if (brasarel.pokeElement == Event.PixelmonElement.generations) {
 			new PixelmonEvent.genEntityEvent_generations().readFromNBT(pokemon, nbt);
 		}
 	}

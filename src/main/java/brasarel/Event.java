@@ -53,9 +53,9 @@ public class Event {
 				Random rand = new Random();
 				// pokesteal is 1 to 5 and is passed to the variant handler.
 				int pokesteal = rand.nextInt(5) + 1;
-				if (brasarel_2.pokeElement == PixelmonElement.reforged) {
+				if (brasarel.pokeElement == PixelmonElement.reforged) {
 					new PixelmonEvent.attackEvent_reforged(pokesteal, kojiro, player);
-				} else if (brasarel_2.pokeElement == PixelmonElement.generations) {
+				} else if (brasarel.pokeElement == PixelmonElement.generations) {
 					new PixelmonEvent.attackEvent_generations(pokesteal, kojiro, player);
 				}
 
@@ -69,9 +69,9 @@ public class Event {
 		Entity target = event.getEntity();
 		if (target instanceof EntityKojiro) {
 			EntityKojiro kojiro = (EntityKojiro) target;
-			if (brasarel_2.pokeElement == PixelmonElement.reforged) {
+			if (brasarel.pokeElement == PixelmonElement.reforged) {
 				new PixelmonEvent.deathEvent_reforged(target, kojiro);
-			} else if (brasarel_2.pokeElement == PixelmonElement.generations) {
+			} else if (brasarel.pokeElement == PixelmonElement.generations) {
 				new PixelmonEvent.deathEvent_generations(target, kojiro);
 			}
 		}
@@ -113,16 +113,16 @@ public class Event {
 		}
 		if (event.getGui() != null && event.getGui().getClass() == GuiMainMenu.class) {
 			// Variant detection reruns each time the main menu opens.
-			brasarel_2.pokeElement = this.pixelmonCase();
+			brasarel.pokeElement = this.pixelmonCase();
 		}
 	}
 
 	// Randomchest inventory.
 	void insertRandomChest(WorldData worlddata) {
 		InventoryEnderChest enderChestInventory = new InventoryEnderChest();
-		if (brasarel_2.pokeElement == PixelmonElement.reforged) {
+		if (brasarel.pokeElement == PixelmonElement.reforged) {
 			new PixelmonEvent.addItemEvent_reforged(enderChestInventory);
-		} else if (brasarel_2.pokeElement == PixelmonElement.generations) {
+		} else if (brasarel.pokeElement == PixelmonElement.generations) {
 			new PixelmonEvent.addItemEvent_generations(enderChestInventory);
 		}
 

@@ -27,9 +27,9 @@ public class GuiBanking extends GuiScreen {
         field_146289_q.func_78276_b("Banking App", field_146294_l / 2 - 32, field_146295_m / 2 - 88, 0);
 		// Stays 0 when no Pixelmon variant is active.
 		int money = 0;
-		if (brasarel_2.pokeElement == Event.PixelmonElement.reforged) {
+		if (brasarel.pokeElement == Event.PixelmonElement.reforged) {
 			money = new PixelmonEvent.callMoneyEvent_reforged().getmoney();
-		 } else if (brasarel_2.pokeElement == Event.PixelmonElement.generations) {
+		 } else if (brasarel.pokeElement == Event.PixelmonElement.generations) {
 		  money = new PixelmonEvent.callMoneyEvent_generations().getmoney();
 		 }
         field_146289_q.func_78276_b("Money : " + money, field_146294_l / 2 - 80, field_146295_m / 2 - 72,

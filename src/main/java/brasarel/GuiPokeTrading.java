@@ -54,9 +54,9 @@ public class GuiPokeTrading extends GuiScreen {
 				Integer iX = Integer.parseInt(inputX.func_146179_b());
 				Integer iY = Integer.parseInt(inputY.func_146179_b());
 				Integer iZ = Integer.parseInt(inputZ.func_146179_b());
-				if (brasarel_2.pokeElement == Event.PixelmonElement.reforged) {
+				if (brasarel.pokeElement == Event.PixelmonElement.reforged) {
 					new PixelmonEvent.guiTradingEvent_reforged(this, new BlockPos(iX, iY, iZ));
-				} else if (brasarel_2.pokeElement == Event.PixelmonElement.generations) {
+				} else if (brasarel.pokeElement == Event.PixelmonElement.generations) {
 					new PixelmonEvent.guiTradingEvent_generations(this, new BlockPos(iX, iY, iZ));
 				}
 			} catch (NumberFormatException e) {

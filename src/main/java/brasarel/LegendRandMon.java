@@ -15,7 +15,7 @@ public class LegendRandMon extends Block {
 
 	public LegendRandMon(String unlocalizedName) {
 		super(Material.field_151576_e);
-		this.func_149647_a(brasarel_2.luckytab);
+		this.func_149647_a(brasarel.luckytab);
 		this.func_149663_c(unlocalizedName);
 		this.setRegistryName(new ResourceLocation("brasarel", unlocalizedName));
 	}
@@ -28,9 +28,9 @@ public class LegendRandMon extends Block {
 	@Override
 	public void func_176206_d(World worldIn, BlockPos pos, IBlockState state) {
 		if (worldIn.field_72995_K == false && worldIn.field_72995_K == false) {
-			if (brasarel_2.pokeElement == Event.PixelmonElement.reforged) {
+			if (brasarel.pokeElement == Event.PixelmonElement.reforged) {
 				new PixelmonEvent.randLegendEvent_reforged(worldIn, pos);
-			} else if (brasarel_2.pokeElement == Event.PixelmonElement.generations) {
+			} else if (brasarel.pokeElement == Event.PixelmonElement.generations) {
 				new PixelmonEvent.randLegendEvent_generations(worldIn, pos);
 			}
 		}

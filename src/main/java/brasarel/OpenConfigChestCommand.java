@@ -27,7 +27,7 @@ public class OpenConfigChestCommand extends CommandBase {
 				WorldData worlddata = WorldData.forWorld(server.func_130014_f_());
 				InventoryEnderChest enderChestInventory = new InventoryEnderChest();
 				enderChestInventory.func_70486_a(worlddata.getData().func_150295_c("randomChestInventory", 10));
-				player.openGui(brasarel_2.instance, 2, server.func_130014_f_(), (int) player.field_70165_t, (int) player.field_70163_u, (int) player.field_70161_v);
+				player.openGui(brasarel.instance, 2, server.func_130014_f_(), (int) player.field_70165_t, (int) player.field_70163_u, (int) player.field_70161_v);
 				player.func_71029_a(StatList.field_188090_X);
 			}
 		}

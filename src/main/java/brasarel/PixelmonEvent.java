@@ -67,7 +67,7 @@ public class PixelmonEvent {
 	     }
 		 
 		 String pokeName() {
-			 com.pixelmonmod.pixelmon.enums.EnumSpecies name1 = brasarel_2.pokeElement == Event.PixelmonElement.reforged ? 
+			 com.pixelmonmod.pixelmon.enums.EnumSpecies name1 = brasarel.pokeElement == Event.PixelmonElement.reforged ? 
 					 com.pixelmonmod.pixelmon.enums.EnumSpecies.ultrabeasts.toArray(new com.pixelmonmod.pixelmon.enums.EnumSpecies[0])[RandomHelper.rand.nextInt(com.pixelmonmod.pixelmon.enums.EnumSpecies.ultrabeasts.size())] : null;
 			 String name = name1 != null ? name1.name : "";
 			 return name;
@@ -84,9 +84,9 @@ public class PixelmonEvent {
 		 
 		 String pokeName() {
 			 Random ultrabeasts = new Random();
-			 int i = brasarel_2.pokeElement == Event.PixelmonElement.generations ?
+			 int i = brasarel.pokeElement == Event.PixelmonElement.generations ?
 					 ultrabeasts.nextInt(EnumSpecies.ultrabeasts.size()) : 0;
-			 String name = brasarel_2.pokeElement == Event.PixelmonElement.generations ?
+			 String name = brasarel.pokeElement == Event.PixelmonElement.generations ?
 					 (String) EnumSpecies.ultrabeasts.get(i) : "";
 			 return name;
 		 }
@@ -101,7 +101,7 @@ public class PixelmonEvent {
 	     }
 		 
 		 String pokeName() {
-			 com.pixelmonmod.pixelmon.enums.EnumSpecies name1 = brasarel_2.pokeElement == Event.PixelmonElement.reforged ? com.pixelmonmod.pixelmon.enums.EnumSpecies.legendaries.toArray(new com.pixelmonmod.pixelmon.enums.EnumSpecies[0])[RandomHelper.rand.nextInt(com.pixelmonmod.pixelmon.enums.EnumSpecies.legendaries.size())] : null;
+			 com.pixelmonmod.pixelmon.enums.EnumSpecies name1 = brasarel.pokeElement == Event.PixelmonElement.reforged ? com.pixelmonmod.pixelmon.enums.EnumSpecies.legendaries.toArray(new com.pixelmonmod.pixelmon.enums.EnumSpecies[0])[RandomHelper.rand.nextInt(com.pixelmonmod.pixelmon.enums.EnumSpecies.legendaries.size())] : null;
 			 String name = name1 != null ? name1.name : "";
 			 return name;
 		 }
@@ -117,9 +117,9 @@ public class PixelmonEvent {
 		 
 		 String pokeName() {
 			 Random randlegend = new Random();
-			 int i = brasarel_2.pokeElement == Event.PixelmonElement.generations ?
+			 int i = brasarel.pokeElement == Event.PixelmonElement.generations ?
 					 randlegend.nextInt(EnumSpecies.legendaries.size()) : 0;
-			 String name = brasarel_2.pokeElement == Event.PixelmonElement.generations ?
+			 String name = brasarel.pokeElement == Event.PixelmonElement.generations ?
 					 (String) EnumSpecies.legendaries.get(i) : "";
 			 
 			 return name;
@@ -128,7 +128,7 @@ public class PixelmonEvent {
 	 
 	 public static class genEntityEvent_reforged {
 		public Object[] pokemon() {
-			Object[] pokemon = brasarel_2.pokeElement == Event.PixelmonElement.reforged ? new Pokemon[5] : new Object[5];
+			Object[] pokemon = brasarel.pokeElement == Event.PixelmonElement.reforged ? new Pokemon[5] : new Object[5];
 			return pokemon;
 		}
 		
@@ -154,7 +154,7 @@ public class PixelmonEvent {
 	
 	public static class genEntityEvent_generations {
 		public Object[] pokemon() {
-			Object[] pokemon = brasarel_2.pokeElement == Event.PixelmonElement.generations ? new NBTTagCompound[5] : new Object[5];
+			Object[] pokemon = brasarel.pokeElement == Event.PixelmonElement.generations ? new NBTTagCompound[5] : new Object[5];
 			return pokemon;
 		}
 		

@@ -11,7 +11,7 @@ public class Register {
 	public static final Block beastrand = new BeastRandMon("beastrand");
 	public static final Block legendrand = new LegendRandMon("legendrand");
 	// A plain chest block, so that BlockRandMon finds a TileEntityChest where it places it.
-	public static final Block monsterbox = new BlockChest(BlockChest.Type.BASIC) {}.func_149647_a(brasarel_2.luckytab)
+	public static final Block monsterbox = new BlockChest(BlockChest.Type.BASIC) {}.func_149647_a(brasarel.luckytab)
 			.func_149663_c("monsterbox").setRegistryName(new ResourceLocation("brasarel", "monsterbox"));
 
 	static void register() {

@@ -5,10 +5,10 @@ import net.minecraft.entity.player.EntityPlayerMP;
 public class ServerHandlerGetHeal extends ServerMessageHandler<PacketGetHeal> {
 	@Override
 	public void run(EntityPlayerMP player, PacketGetHeal message) {
-		if (brasarel_2.pokeElement == Event.PixelmonElement.reforged) {
+		if (brasarel.pokeElement == Event.PixelmonElement.reforged) {
 				new PixelmonEvent.healEvent_reforged(player);
 		}
-		else if (brasarel_2.pokeElement == Event.PixelmonElement.generations) {
+		else if (brasarel.pokeElement == Event.PixelmonElement.generations) {
 				new PixelmonEvent.healEvent_generations(player);
 		}
 	}

@@ -7,11 +7,11 @@ public class ServerHandlerGetPC extends ServerMessageHandler<PacketGetPC> {
     @Override
     public void run(EntityPlayerMP player, PacketGetPC message) {
 
-        if (brasarel_2.pokeElement == Event.PixelmonElement.reforged)
+        if (brasarel.pokeElement == Event.PixelmonElement.reforged)
         {
             new PixelmonEvent.pcEvent_reforged(player);
         }
-        else if (brasarel_2.pokeElement == Event.PixelmonElement.generations)
+        else if (brasarel.pokeElement == Event.PixelmonElement.generations)
         {
             new PixelmonEvent.pcEvent_generations(player);
         }

@@ -8,11 +8,11 @@ public class ServerHandlerGetTrade extends ServerMessageHandler<PacketGetTrade> 
     @Override
     public void run(EntityPlayerMP player, PacketGetTrade message) {
 
-        if (brasarel_2.pokeElement == Event.PixelmonElement.reforged)
+        if (brasarel.pokeElement == Event.PixelmonElement.reforged)
             {
                 new PixelmonEvent.getTradeEvent_reforged(player, new BlockPos(message.x, message.y, message.z));
             }
-        else if (brasarel_2.pokeElement == Event.PixelmonElement.generations)
+        else if (brasarel.pokeElement == Event.PixelmonElement.generations)
             {
                 new PixelmonEvent.getTradeEvent_generations(player, new BlockPos(message.x, message.y, message.z));
 

@@ -7,11 +7,11 @@ public class ServerHandlerGetWithdraw extends ServerMessageHandler<PacketGetWith
     @Override
     public void run(EntityPlayerMP player, PacketGetWithdraw message) {
 
-        if (brasarel_2.pokeElement == Event.PixelmonElement.reforged)
+        if (brasarel.pokeElement == Event.PixelmonElement.reforged)
         {
             new PixelmonEvent.withdrawEvent_reforged(player, message.money);
         }
-        else if (brasarel_2.pokeElement == Event.PixelmonElement.generations)
+        else if (brasarel.pokeElement == Event.PixelmonElement.generations)
         {
             new PixelmonEvent.withdrawEvent_generations(player, message.money);
 

@@ -35,7 +35,7 @@ public abstract class ModTest {
 	}
 
 	boolean reforged() {
-		return brasarel_2.pokeElement == Event.PixelmonElement.reforged;
+		return brasarel.pokeElement == Event.PixelmonElement.reforged;
 	}
 
 	PlayerPartyStorage party() {

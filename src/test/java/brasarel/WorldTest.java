@@ -34,7 +34,7 @@ public class WorldTest extends ModTest {
 	public void modRegistersWhatItHas() throws Exception {
 		start("none");
 		for (Block block : ForgeRegistries.BLOCKS.getValuesCollection()) {
-			assertSame(brasarel_2.luckytab, block.func_149708_J());
+			assertSame(brasarel.luckytab, block.func_149708_J());
 			assertSame(Item.func_150898_a(block), ForgeRegistries.ITEMS.getValue(block.getRegistryName()));
 		}
 		assertTrue(EntityRegistry.ENTITIES.containsValue(EntityMusashi.class) && EntityRegistry.ENTITIES.containsValue(EntityKojiro.class));
@@ -47,7 +47,7 @@ public class WorldTest extends ModTest {
 	public void mainMenuDetectsTheEdition() throws Exception {
 		for (Event.PixelmonElement edition : Event.PixelmonElement.values()) {
 			start(edition.name());
-			assertEquals(edition, brasarel_2.pokeElement);
+			assertEquals(edition, brasarel.pokeElement);
 		}
 	}
 

@@ -37,7 +37,7 @@ public class Main {
 			pixelmon.url = edition.equals("reforged") ? "https://reforged.gg/" : "https://pixelmongenerations.com/";
 			Loader.instance().getActiveModList().add(() -> pixelmon);
 		}
-		Class<?> modClass = Class.forName("brasarel.brasarel_2");
+		Class<?> modClass = Class.forName("brasarel.brasarel");
 		Object mod = modClass.newInstance();
 		for (Field field : modClass.getFields()) if (field.isAnnotationPresent(Mod.Instance.class)) field.set(null, mod);
 		Minecraft mc = Minecraft.func_71410_x();

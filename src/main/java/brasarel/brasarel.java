@@ -21,9 +21,9 @@ import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
 @Mod(modid = "brasarel")
-public class brasarel_2 implements IGuiHandler {
+public class brasarel implements IGuiHandler {
 	@Mod.Instance("brasarel")
-	public static brasarel_2 instance;
+	public static brasarel instance;
 
 	// Set by Event.openGui each time the main menu opens.
 	public static Event.PixelmonElement pokeElement = Event.PixelmonElement.none;
