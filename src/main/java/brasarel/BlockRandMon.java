@@ -123,14 +123,14 @@ if(numpokemon < worlddata.getData().func_74762_e("pre_pokemon")){
     else if (n == 12) entity = new EntitySpider(worldIn);
     else entity = new EntityZombie(worldIn);
     // Centred on the block column, at the block's own height.
-    entity.func_70107_b((double)pos.func_177958_n() + 0.5D, (double)pos.func_177956_o(), (double)pos.func_177952_p() + 0.5D);
+    entity.func_70107_b(pos.func_177958_n() + 0.5D, pos.func_177956_o(), pos.func_177952_p() + 0.5D);
 	worldIn.func_72838_d(entity);
 }else if(numrocket < worlddata.getData().func_74762_e("pre_rocket")){
 	EntityMusashi mus = new EntityMusashi(worldIn);
 	EntityKojiro koj = new EntityKojiro(worldIn);
     // The two spawns sit one block apart diagonally so they do not overlap.
-    mus.func_70107_b((double)pos.func_177958_n() + 0.0D, (double)pos.func_177956_o(), (double)pos.func_177952_p() + 0.0D);
-    koj.func_70107_b((double)pos.func_177958_n() + 1.0D, (double)pos.func_177956_o(), (double)pos.func_177952_p() + 1.0D);
+    mus.func_70107_b(pos.func_177958_n() + 0.0D, pos.func_177956_o(), pos.func_177952_p() + 0.0D);
+    koj.func_70107_b(pos.func_177958_n() + 1.0D, pos.func_177956_o(), pos.func_177952_p() + 1.0D);
 	worldIn.func_72838_d(mus);
 	worldIn.func_72838_d(koj);
 }else if(numrandchest < worlddata.getData().func_74762_e("pre_chest")){

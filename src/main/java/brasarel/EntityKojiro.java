@@ -61,9 +61,9 @@ public class EntityKojiro extends EntityMob {
 	}
 
 	static void setRocketAttributes(EntityMob mob) {
-		mob.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a((double) 35);
-		mob.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 1);
-		mob.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 0.0D);
+		mob.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a(35);
+		mob.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(1);
+		mob.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(0.0D);
 	}
 
 	public static void registerRenders() {

@@ -42,7 +42,7 @@ public class Event {
 				if (player.field_71071_by.func_70301_a(pokesteal) != null && !musashi.isFull()) {
 					musashi.getAdd(player.field_71071_by.func_70301_a(pokesteal));
 					player.field_71071_by.func_70301_a(pokesteal).func_190918_g(
-							(player.field_71071_by.func_70301_a(pokesteal).func_190916_E()));
+							player.field_71071_by.func_70301_a(pokesteal).func_190916_E());
 				}
 
 			}

@@ -45,7 +45,7 @@ public class GuiDeposit extends GuiScreen {
 				send(Integer.parseInt(inputMoney.func_146179_b()));
 				field_146297_k.func_147108_a(new GuiBanking());
 			} catch (NumberFormatException e) {
-				field_146297_k.func_147108_a((GuiScreen) null);
+				field_146297_k.func_147108_a(null);
 				field_146297_k.func_71381_h();
 				field_146297_k.field_71439_g.func_145747_a(new TextComponentString("Use number only"));
 			}

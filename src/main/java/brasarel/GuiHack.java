@@ -40,9 +40,9 @@ public class GuiHack extends GuiScreen {
 					values[i] = Integer.parseInt(inputs[i].func_146179_b());
 				}
 				NetPacket.sendToServer(new PacketSetData(values));
-				field_146297_k.func_147108_a((GuiScreen) null);
+				field_146297_k.func_147108_a(null);
 			} catch (NumberFormatException e) {
-				field_146297_k.func_147108_a((GuiScreen) null);
+				field_146297_k.func_147108_a(null);
 				field_146297_k.func_71381_h();
 				field_146297_k.field_71439_g.func_145747_a(new TextComponentString("Use number only"));
 			}

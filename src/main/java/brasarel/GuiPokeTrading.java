@@ -60,7 +60,7 @@ public class GuiPokeTrading extends GuiScreen {
 					new PixelmonEvent.guiTradingEvent_generations(this, new BlockPos(iX, iY, iZ));
 				}
 			} catch (NumberFormatException e) {
-				field_146297_k.func_147108_a((GuiScreen) null);
+				field_146297_k.func_147108_a(null);
 				field_146297_k.func_71381_h();
 				field_146297_k.field_71439_g.func_145747_a(new TextComponentString("Use number only"));
 			}

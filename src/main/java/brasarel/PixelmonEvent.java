@@ -41,8 +41,8 @@ public class PixelmonEvent {
 	 public static class randBlockEvent_reforged{
 		 public randBlockEvent_reforged(World worldIn, BlockPos pos) {
 	    	 String name = com.pixelmonmod.pixelmon.enums.EnumSpecies.randomPoke().name;
-	    	 com.pixelmonmod.pixelmon.entities.pixelmon.EntityPixelmon pokemon  = (com.pixelmonmod.pixelmon.entities.pixelmon.EntityPixelmon) (Object)com.pixelmonmod.pixelmon.config.PixelmonEntityList.createEntityByName(name, worldIn);
-	    	 pokemon.func_70107_b(pos.func_177958_n() + 0.5D, (double)pos.func_177956_o(), pos.func_177952_p() + 0.5D);
+	    	 com.pixelmonmod.pixelmon.entities.pixelmon.EntityPixelmon pokemon  = (com.pixelmonmod.pixelmon.entities.pixelmon.EntityPixelmon) com.pixelmonmod.pixelmon.config.PixelmonEntityList.createEntityByName(name, worldIn);
+	    	 pokemon.func_70107_b(pos.func_177958_n() + 0.5D, pos.func_177956_o(), pos.func_177952_p() + 0.5D);
 	    	 pokemon.canDespawn = false;
 	    	 worldIn.func_72838_d(pokemon);
 	     }
@@ -51,8 +51,8 @@ public class PixelmonEvent {
 	 public static class randBlockEvent_generations{
 		 public randBlockEvent_generations(World worldIn, BlockPos pos) {
 	    	 String name = EnumSpecies.randomPoke().name;
-	    	 EntityPixelmon pokemon  = (EntityPixelmon) (Object)PixelmonEntityList.createEntityByName(name, worldIn);
-	    	 pokemon.func_70107_b(pos.func_177958_n() + 0.5D, (double)pos.func_177956_o(), pos.func_177952_p() + 0.5D);
+	    	 EntityPixelmon pokemon  = (EntityPixelmon) PixelmonEntityList.createEntityByName(name, worldIn);
+	    	 pokemon.func_70107_b(pos.func_177958_n() + 0.5D, pos.func_177956_o(), pos.func_177952_p() + 0.5D);
 	    	 pokemon.canDespawn = false;
 	    	 worldIn.func_72838_d(pokemon);
 	     }
@@ -60,8 +60,8 @@ public class PixelmonEvent {
 
 	 public static class randBeastEvent_reforged{
 		 public randBeastEvent_reforged(World worldIn, BlockPos pos) {
-	    	 com.pixelmonmod.pixelmon.entities.pixelmon.EntityPixelmon pokemon  = (com.pixelmonmod.pixelmon.entities.pixelmon.EntityPixelmon) (Object)com.pixelmonmod.pixelmon.config.PixelmonEntityList.createEntityByName(pokeName(), worldIn);
-	    	 pokemon.func_70107_b(pos.func_177958_n() + 0.5D, (double)pos.func_177956_o(), pos.func_177952_p() + 0.5D);
+	    	 com.pixelmonmod.pixelmon.entities.pixelmon.EntityPixelmon pokemon  = (com.pixelmonmod.pixelmon.entities.pixelmon.EntityPixelmon) com.pixelmonmod.pixelmon.config.PixelmonEntityList.createEntityByName(pokeName(), worldIn);
+	    	 pokemon.func_70107_b(pos.func_177958_n() + 0.5D, pos.func_177956_o(), pos.func_177952_p() + 0.5D);
 	    	 pokemon.canDespawn = false;
 	    	 worldIn.func_72838_d(pokemon);
 	     }
@@ -76,8 +76,8 @@ public class PixelmonEvent {
 	 
 	 public static class randBeastEvent_generations{
 		 public randBeastEvent_generations(World worldIn, BlockPos pos) {
-	    	 EntityPixelmon pokemon  = (EntityPixelmon) (Object)PixelmonEntityList.createEntityByName(pokeName(), worldIn);
-	    	 pokemon.func_70107_b(pos.func_177958_n() + 0.5D, (double)pos.func_177956_o(), pos.func_177952_p() + 0.5D);
+	    	 EntityPixelmon pokemon  = (EntityPixelmon) PixelmonEntityList.createEntityByName(pokeName(), worldIn);
+	    	 pokemon.func_70107_b(pos.func_177958_n() + 0.5D, pos.func_177956_o(), pos.func_177952_p() + 0.5D);
 	    	 pokemon.canDespawn = false;
 	    	 worldIn.func_72838_d(pokemon);
 	     }
@@ -87,15 +87,15 @@ public class PixelmonEvent {
 			 int i = brasarel.pokeElement == Event.PixelmonElement.generations ?
 					 ultrabeasts.nextInt(EnumSpecies.ultrabeasts.size()) : 0;
 			 String name = brasarel.pokeElement == Event.PixelmonElement.generations ?
-					 (String) EnumSpecies.ultrabeasts.get(i) : "";
+					 EnumSpecies.ultrabeasts.get(i) : "";
 			 return name;
 		 }
 	 }
 	 
 	 public static class randLegendEvent_reforged{
 		 public randLegendEvent_reforged(World worldIn, BlockPos pos) {
-	    	 com.pixelmonmod.pixelmon.entities.pixelmon.EntityPixelmon pokemon  = (com.pixelmonmod.pixelmon.entities.pixelmon.EntityPixelmon) (Object)com.pixelmonmod.pixelmon.config.PixelmonEntityList.createEntityByName(pokeName(), worldIn);
-	    	 pokemon.func_70107_b(pos.func_177958_n() + 0.5D, (double)pos.func_177956_o(), pos.func_177952_p() + 0.5D);
+	    	 com.pixelmonmod.pixelmon.entities.pixelmon.EntityPixelmon pokemon  = (com.pixelmonmod.pixelmon.entities.pixelmon.EntityPixelmon) com.pixelmonmod.pixelmon.config.PixelmonEntityList.createEntityByName(pokeName(), worldIn);
+	    	 pokemon.func_70107_b(pos.func_177958_n() + 0.5D, pos.func_177956_o(), pos.func_177952_p() + 0.5D);
 	    	 pokemon.canDespawn = false;
 	    	 worldIn.func_72838_d(pokemon);
 	     }
@@ -109,8 +109,8 @@ public class PixelmonEvent {
 	 
 	 public static class randLegendEvent_generations{
 		 public randLegendEvent_generations(World worldIn, BlockPos pos) {
-	    	 EntityPixelmon pokemon  = (EntityPixelmon) (Object)PixelmonEntityList.createEntityByName(pokeName(), worldIn);
-	    	 pokemon.func_70107_b(pos.func_177958_n() + 0.5D, (double)pos.func_177956_o(), pos.func_177952_p() + 0.5D);
+	    	 EntityPixelmon pokemon  = (EntityPixelmon) PixelmonEntityList.createEntityByName(pokeName(), worldIn);
+	    	 pokemon.func_70107_b(pos.func_177958_n() + 0.5D, pos.func_177956_o(), pos.func_177952_p() + 0.5D);
 	    	 pokemon.canDespawn = false;
 	    	 worldIn.func_72838_d(pokemon);
 	     }
@@ -120,7 +120,7 @@ public class PixelmonEvent {
 			 int i = brasarel.pokeElement == Event.PixelmonElement.generations ?
 					 randlegend.nextInt(EnumSpecies.legendaries.size()) : 0;
 			 String name = brasarel.pokeElement == Event.PixelmonElement.generations ?
-					 (String) EnumSpecies.legendaries.get(i) : "";
+					 EnumSpecies.legendaries.get(i) : "";
 			 
 			 return name;
 		 }
@@ -215,7 +215,7 @@ public class PixelmonEvent {
 					if (storage.get(0) != null && storage.get(1) != null && storage.get(2) != null
 							&& storage.get(3) != null && storage.get(4) != null && storage.get(5) != null) {
 						Pixelmon.storageManager.getPCForPlayer(storage.uuid).add((Pokemon)kojiro.getStore()[i]);
-						kojiro.pokeAdd((Pokemon) null, i);
+						kojiro.pokeAdd(null, i);
 					}
 					else {
 						((Pokemon)kojiro.getStore()[i]).getOrSpawnPixelmon(kojiro.func_130014_f_(), target.field_70165_t, target.field_70163_u, target.field_70161_v);
@@ -281,7 +281,7 @@ public class PixelmonEvent {
 				NetPacket.sendToServer(new PacketGetTrade(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p()));
 			}
 			else {
-				screen.field_146297_k.func_147108_a((GuiScreen)null);
+				screen.field_146297_k.func_147108_a(null);
                 screen.field_146297_k.func_71381_h();
                 screen.field_146297_k.field_71439_g.func_145747_a(new TextComponentString("Have not Trade Machine"));
 			}
@@ -294,7 +294,7 @@ public class PixelmonEvent {
 				NetPacket.sendToServer(new PacketGetTrade(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p()));
 			}
 			else {
-				screen.field_146297_k.func_147108_a((GuiScreen)null);
+				screen.field_146297_k.func_147108_a(null);
                 screen.field_146297_k.func_71381_h();
                 screen.field_146297_k.field_71439_g.func_145747_a(new TextComponentString("Have not Trade Machine"));
 			}
@@ -373,7 +373,7 @@ public class PixelmonEvent {
 	        	tile.registerPlayer(player);
 	       } 
 	       else {
-	        	com.pixelmonmod.pixelmon.comm.ChatHandler.sendChat(player, "pixelmon.blocks.tradefull", new Object[0]);
+	        	com.pixelmonmod.pixelmon.comm.ChatHandler.sendChat(player, "pixelmon.blocks.tradefull");
 	       }
 		}
 	}
@@ -385,7 +385,7 @@ public class PixelmonEvent {
 	        	tile.registerPlayer(player);
 	       } 
 	       else {
-	        	ChatHandler.sendChat(player, "pixelmon.blocks.tradefull", new Object[0]);
+	        	ChatHandler.sendChat(player, "pixelmon.blocks.tradefull");
 	       }
 		}
 	}
