@@ -50,13 +50,12 @@ public class BeastRandMon extends Block {
     public void func_176206_d(World worldIn, BlockPos pos, IBlockState state) {
 
 		if(!worldIn.field_72995_K){
-			if(!worldIn.field_72995_K){
 		// With pokeElement none, neither branch runs and breaking the block has no effect.
 		if(brasarel.pokeElement == Event.PixelmonElement.reforged){
 		new PixelmonEvent.randBeastEvent_reforged(worldIn, pos);}
 		else if(brasarel.pokeElement == Event.PixelmonElement.generations){
 		new PixelmonEvent.randBeastEvent_generations(worldIn,pos);}
-        }}
+        }
     }
 
 }

@@ -93,11 +93,9 @@ if(numpokemon < worlddata.getData().func_74762_e("pre_pokemon")){
 	// Beast is checked before legend. Both replace this block with another lucky block instead of
 	// spawning anything directly.
 	if(numbeast < worlddata.getData().func_74762_e("pre_beast")){
-		Block beast = Register.beastrand;
-		worldIn.func_175656_a(pos, beast.func_176223_P());
+		worldIn.func_175656_a(pos, Register.beastrand.func_176223_P());
 	}else if(numlegend < worlddata.getData().func_74762_e("pre_legend")){
-		Block legend = Register.legendrand;
-		worldIn.func_175656_a(pos, legend.func_176223_P());
+		worldIn.func_175656_a(pos, Register.legendrand.func_176223_P());
 	}else{
 		if(brasarel.pokeElement == Event.PixelmonElement.reforged){
 		new PixelmonEvent.randBlockEvent_reforged(worldIn,pos);}

@@ -149,11 +149,9 @@ public class Event {
 
 		// The variant is chosen by the metadata url of loaded mods. Reforged wins if both match,
 		// and none results if neither does.
-		PixelmonElement pokeElement = modid.contains("https://reforged.gg/") ? PixelmonElement.reforged
+		return modid.contains("https://reforged.gg/") ? PixelmonElement.reforged
 				: modid.contains("https://pixelmongenerations.com/") ? PixelmonElement.generations
 						: PixelmonElement.none;
-
-		return pokeElement;
 
 	}
 

@@ -27,7 +27,7 @@ public class LegendRandMon extends Block {
 
 	@Override
 	public void func_176206_d(World worldIn, BlockPos pos, IBlockState state) {
-		if (worldIn.field_72995_K == false && worldIn.field_72995_K == false) {
+		if (!worldIn.field_72995_K) {
 			if (brasarel.pokeElement == Event.PixelmonElement.reforged) {
 				new PixelmonEvent.randLegendEvent_reforged(worldIn, pos);
 			} else if (brasarel.pokeElement == Event.PixelmonElement.generations) {

@@ -21,8 +21,6 @@ public class OpenConfigChestCommand extends CommandBase {
 	public void func_184881_a(MinecraftServer server, ICommandSender sender, String[] args) throws CommandException {
 		if (sender.func_174793_f() instanceof EntityPlayerMP) {
 			EntityPlayerMP player = (EntityPlayerMP) sender.func_174793_f();
-			@SuppressWarnings("unused")
-			int count = 0;
 			if (player.func_184812_l_()) {
 				WorldData worlddata = WorldData.forWorld(server.func_130014_f_());
 				InventoryEnderChest enderChestInventory = new InventoryEnderChest();

@@ -23,7 +23,6 @@ import com.pixelmonmod.pixelmon.enums.EnumGuiScreen;
 import com.pixelmonmod.pixelmon.enums.items.EnumPokeballs;
 import com.pixelmonmod.pixelmon.storage.PlayerPartyStorage;
 
-import java.util.Optional;
 import java.util.Random;
 
 import net.minecraft.client.gui.GuiScreen;
@@ -67,10 +66,9 @@ public class PixelmonEvent {
 	     }
 		 
 		 String pokeName() {
-			 com.pixelmonmod.pixelmon.enums.EnumSpecies name1 = brasarel.pokeElement == Event.PixelmonElement.reforged ? 
+			 com.pixelmonmod.pixelmon.enums.EnumSpecies species = brasarel.pokeElement == Event.PixelmonElement.reforged ? 
 					 com.pixelmonmod.pixelmon.enums.EnumSpecies.ultrabeasts.toArray(new com.pixelmonmod.pixelmon.enums.EnumSpecies[0])[RandomHelper.rand.nextInt(com.pixelmonmod.pixelmon.enums.EnumSpecies.ultrabeasts.size())] : null;
-			 String name = name1 != null ? name1.name : "";
-			 return name;
+			 return species != null ? species.name : "";
 		 }
 	 }
 	 
@@ -83,12 +81,11 @@ public class PixelmonEvent {
 	     }
 		 
 		 String pokeName() {
-			 Random ultrabeasts = new Random();
+			 Random rand = new Random();
 			 int i = brasarel.pokeElement == Event.PixelmonElement.generations ?
-					 ultrabeasts.nextInt(EnumSpecies.ultrabeasts.size()) : 0;
-			 String name = brasarel.pokeElement == Event.PixelmonElement.generations ?
+					 rand.nextInt(EnumSpecies.ultrabeasts.size()) : 0;
+			 return brasarel.pokeElement == Event.PixelmonElement.generations ?
 					 EnumSpecies.ultrabeasts.get(i) : "";
-			 return name;
 		 }
 	 }
 	 
@@ -101,9 +98,8 @@ public class PixelmonEvent {
 	     }
 		 
 		 String pokeName() {
-			 com.pixelmonmod.pixelmon.enums.EnumSpecies name1 = brasarel.pokeElement == Event.PixelmonElement.reforged ? com.pixelmonmod.pixelmon.enums.EnumSpecies.legendaries.toArray(new com.pixelmonmod.pixelmon.enums.EnumSpecies[0])[RandomHelper.rand.nextInt(com.pixelmonmod.pixelmon.enums.EnumSpecies.legendaries.size())] : null;
-			 String name = name1 != null ? name1.name : "";
-			 return name;
+			 com.pixelmonmod.pixelmon.enums.EnumSpecies species = brasarel.pokeElement == Event.PixelmonElement.reforged ? com.pixelmonmod.pixelmon.enums.EnumSpecies.legendaries.toArray(new com.pixelmonmod.pixelmon.enums.EnumSpecies[0])[RandomHelper.rand.nextInt(com.pixelmonmod.pixelmon.enums.EnumSpecies.legendaries.size())] : null;
+			 return species != null ? species.name : "";
 		 }
 	 }
 	 
@@ -116,20 +112,17 @@ public class PixelmonEvent {
 	     }
 		 
 		 String pokeName() {
-			 Random randlegend = new Random();
+			 Random rand = new Random();
 			 int i = brasarel.pokeElement == Event.PixelmonElement.generations ?
-					 randlegend.nextInt(EnumSpecies.legendaries.size()) : 0;
-			 String name = brasarel.pokeElement == Event.PixelmonElement.generations ?
+					 rand.nextInt(EnumSpecies.legendaries.size()) : 0;
+			 return brasarel.pokeElement == Event.PixelmonElement.generations ?
 					 EnumSpecies.legendaries.get(i) : "";
-			 
-			 return name;
 		 }
 	 }
 	 
 	 public static class genEntityEvent_reforged {
 		public Object[] pokemon() {
-			Object[] pokemon = brasarel.pokeElement == Event.PixelmonElement.reforged ? new Pokemon[5] : new Object[5];
-			return pokemon;
+			return brasarel.pokeElement == Event.PixelmonElement.reforged ? new Pokemon[5] : new Object[5];
 		}
 		
 		public void writeToNBT(Object[] pokemon, NBTTagCompound compound) {
@@ -154,8 +147,7 @@ public class PixelmonEvent {
 	
 	public static class genEntityEvent_generations {
 		public Object[] pokemon() {
-			Object[] pokemon = brasarel.pokeElement == Event.PixelmonElement.generations ? new NBTTagCompound[5] : new Object[5];
-			return pokemon;
+			return brasarel.pokeElement == Event.PixelmonElement.generations ? new NBTTagCompound[5] : new Object[5];
 		}
 		
 		public void writeToNBT(Object[] pokemon, NBTTagCompound compound) {
@@ -183,7 +175,7 @@ public class PixelmonEvent {
 			 PlayerPartyStorage storage = Pixelmon.storageManager.getParty(player);
 		        if (storage.get(pokesteal) != null) {
 		        	for(int i = 0; i < kojiro.getStore().length; i++) {
-		        		if ((kojiro.getStore()[i]) == null && kojiro.getStore()[i] == null) {
+		        		if (kojiro.getStore()[i] == null) {
 		        			kojiro.pokeAdd(storage.get(pokesteal), i);
 		        			storage.set(pokesteal, null);
 			            	}	
@@ -194,11 +186,10 @@ public class PixelmonEvent {
 	
 	public static class attackEvent_generations{
 		 public attackEvent_generations(int pokesteal, EntityKojiro kojiro, EntityPlayerMP player) {
-			Optional<PlayerStorage> optstorage = PixelmonStorage.pokeBallManager.getPlayerStorage(player);
-			PlayerStorage storage = (PlayerStorage)optstorage.get();
+			PlayerStorage storage = PixelmonStorage.pokeBallManager.getPlayerStorage(player).get();
 			if (storage.partyPokemon[pokesteal] != null) {
 				for(int i = 0; i < kojiro.getStore().length; i++) {
-					if ((kojiro.getStore()[i]) == null && kojiro.getStore()[i] == null) {
+					if (kojiro.getStore()[i] == null) {
 						kojiro.pokeAdd(storage.partyPokemon[pokesteal], i);
 						storage.removeFromPartyPlayer(pokesteal);
 					}
@@ -319,8 +310,7 @@ public class PixelmonEvent {
 	
 	public static class depositEvent_generations {
 		public depositEvent_generations(EntityPlayerMP player, int money) {
-			Optional<PlayerStorage> optstorage = PixelmonStorage.pokeBallManager.getPlayerStorage(player);
-			PlayerStorage storage = (PlayerStorage)optstorage.get();
+			PlayerStorage storage = PixelmonStorage.pokeBallManager.getPlayerStorage(player).get();
 			WorldData world = WorldData.forWorld(player.func_71121_q());
 			int inBank = world.getData().func_74762_e(player.getDisplayNameString()) + money;
 			int inPlayer = storage.getCurrency() - money;
@@ -343,15 +333,13 @@ public class PixelmonEvent {
 	
 	public static class healEvent_generations {
 		public healEvent_generations(EntityPlayerMP player) {
-			Optional<PlayerStorage> optstorage = PixelmonStorage.pokeBallManager.getPlayerStorage(player);
-			PlayerStorage storage = (PlayerStorage)optstorage.get();
+			PlayerStorage storage = PixelmonStorage.pokeBallManager.getPlayerStorage(player).get();
 			storage.healAllPokemon(player.field_70170_p);
 		}
 	}
 	
 	public static class pcEvent_reforged {
 		public pcEvent_reforged(EntityPlayerMP player) {
-			Pixelmon.storageManager.getPCForPlayer(player);
 			PCStorage pc = Pixelmon.storageManager.getPCForPlayer(player);
 			Pixelmon.network.sendTo(new ClientChangeOpenPC(pc.uuid), player);
 			OpenScreen.open(player, EnumGuiScreen.PC);
@@ -409,8 +397,7 @@ public class PixelmonEvent {
 	
 	public static class withdrawEvent_generations {
 		public withdrawEvent_generations(EntityPlayerMP player, int money) {
-			Optional<PlayerStorage> optstorage = PixelmonStorage.pokeBallManager.getPlayerStorage(player);
-			PlayerStorage storage = (PlayerStorage)optstorage.get();
+			PlayerStorage storage = PixelmonStorage.pokeBallManager.getPlayerStorage(player).get();
 			WorldData world = WorldData.forWorld(player.func_71121_q());
 			int inBank = world.getData().func_74762_e(player.getDisplayNameString()) - money;
 			int inPlayer = storage.getCurrency() + money;

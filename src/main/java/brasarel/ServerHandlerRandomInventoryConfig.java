@@ -1,17 +1,15 @@
 package brasarel;
 
 import net.minecraft.entity.player.EntityPlayerMP;
-import net.minecraft.world.WorldServer;
 
 public class ServerHandlerRandomInventoryConfig extends ServerMessageHandler<PacketSaveRandomInventoryConfig>{
     @Override
     public void run(EntityPlayerMP player, PacketSaveRandomInventoryConfig message) {
         // Only a creative player may change the template, as with the command that opens it.
         if (!player.func_184812_l_()) return;
-        WorldServer world = (WorldServer)player.field_70170_p;
 
         // Store the received list in the saved world data and mark it dirty
-        WorldData worlddata = WorldData.forWorld(world);
+        WorldData worlddata = WorldData.forWorld(player.field_70170_p);
         worlddata.getData().func_74782_a("randomChestInventory", message.listnbt);
         worlddata.func_76186_a(true);
     }
