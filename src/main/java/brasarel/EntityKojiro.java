@@ -104,10 +104,10 @@ public class EntityKojiro extends EntityMob {
 	}
 
 	/**
-	 * add is an array index and must be inside the array's length.
+	 * index must be inside the array's length.
 	 */
-	public void pokeAdd(Object pokemon, int add) {
-		this.pokemon[add] = pokemon;
+	public void pokeAdd(Object pokemon, int index) {
+		this.pokemon[index] = pokemon;
 	}
 
 	/**

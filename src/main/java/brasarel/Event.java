@@ -141,16 +141,16 @@ public class Event {
 
 	private PixelmonElement pixelmonCase() {
 
-		List<String> modid = new ArrayList<String>();
+		List<String> urls = new ArrayList<String>();
 
 		for (ModContainer info : Loader.instance().getActiveModList()) {
-			modid.add(info.getMetadata().url);
+			urls.add(info.getMetadata().url);
 		}
 
 		// The variant is chosen by the metadata url of loaded mods. Reforged wins if both match,
 		// and none results if neither does.
-		return modid.contains("https://reforged.gg/") ? PixelmonElement.reforged
-				: modid.contains("https://pixelmongenerations.com/") ? PixelmonElement.generations
+		return urls.contains("https://reforged.gg/") ? PixelmonElement.reforged
+				: urls.contains("https://pixelmongenerations.com/") ? PixelmonElement.generations
 						: PixelmonElement.none;
 
 	}

@@ -21,7 +21,7 @@ public class LegendRandMon extends Block {
 	}
 
 	@Override
-	protected ItemStack func_180643_i(IBlockState p_180643_1_) {
+	protected ItemStack func_180643_i(IBlockState state) {
 		return null;
 	}
 
@@ -37,12 +37,12 @@ public class LegendRandMon extends Block {
 	}
 
 	@Override
-	public Item func_180660_a(IBlockState p_180660_1_, Random p_180660_2_, int p_180660_3_) {
+	public Item func_180660_a(IBlockState state, Random rand, int fortune) {
 		return null;
 	}
 
 	@Override
-	public int func_149745_a(Random p_149745_1_) {
+	public int func_149745_a(Random random) {
 		return 0;
 	}
 

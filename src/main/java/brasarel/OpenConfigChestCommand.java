@@ -14,7 +14,7 @@ public class OpenConfigChestCommand extends CommandBase {
 		return "openchestconfig";
 	}
 
-	public String func_71518_a(ICommandSender p_71518_1_) {
+	public String func_71518_a(ICommandSender sender) {
 		return "";
 	}
 
